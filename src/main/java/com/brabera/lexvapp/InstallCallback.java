@@ -1,0 +1,42 @@
+package com.brabera.lexvapp;
+
+import android.util.Log;
+
+import com.fm.openinstall.listener.AppInstallListener;
+import com.fm.openinstall.model.AppData;
+
+import java.util.Map;
+
+import og.n1_2;
+
+import tf.l_2;
+
+/**
+ * Converts the install result to the shared map shape and delivers it once, on the main looper.
+ */
+public final class InstallCallback implements AppInstallListener {
+    private final l_2.d_2 result;
+
+    public InstallCallback(l_2.d_2 result) {
+        this.result = result;
+    }
+
+    @Override
+    public void onInstallFinish(AppData appData, com.fm.openinstall.model.Error error) {
+        final Map<String, Object> map = n1_2.J0(OpenInstallPlugin.appDataToMap(OpenInstallPlugin.INSTANCE, appData));
+        // Retry is true only when an error exists and asks for it. No error means false, replacing
+        // the default from buildInstallData.
+        final boolean shouldRetry = error != null && error.shouldRetry();
+        map.put("shouldRetry", shouldRetry);
+        if (error != null) {
+            Log.w("OpenInstall", "getInstall error: " + error + " shouldRetry=" + shouldRetry);
+        } else {
+            Log.d("OpenInstall", "getInstall: " + map);
+        }
+        OpenInstallPlugin.getMainHandler().post(() -> replyResult(result, map));
+    }
+
+    private static void replyResult(l_2.d_2 result, Map map) {
+        result.b(map);
+    }
+}

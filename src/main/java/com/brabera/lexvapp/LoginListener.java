@@ -1,0 +1,48 @@
+package com.brabera.lexvapp;
+
+import android.app.Activity;
+
+import com.tencent.cloud.huiyansdkface.facelight.api.WbCloudFaceVerifySdk;
+import com.tencent.cloud.huiyansdkface.facelight.api.listeners.WbCloudFaceVerifyLoginListener;
+import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceError;
+
+import mg.u1_2;
+
+import og.n1_2;
+
+/**
+ * Second stage of the flow. A successful SDK login starts face capture on the same activity, and a
+ * failed login ends the pending call with login_failed.
+ */
+public final class LoginListener implements WbCloudFaceVerifyLoginListener {
+
+    @xl.l_2
+    private final Activity activity;
+
+    @xl.l_2
+    private final TencentFaceVerifyPlugin sender;
+
+    public LoginListener(@xl.l_2 Activity activity, @xl.l_2 TencentFaceVerifyPlugin sender) {
+        this.activity = activity;
+        this.sender = sender;
+    }
+
+    @Override // com.tencent.cloud.huiyansdkface.facelight.api.listeners.WbCloudFaceVerifyLoginListener
+    public void onLoginSuccess() {
+        WbCloudFaceVerifySdk.getInstance().startWbFaceVerifySdk(this.activity, new ResultListener(this.sender));
+    }
+
+    @Override // com.tencent.cloud.huiyansdkface.facelight.api.listeners.WbCloudFaceVerifyLoginListener
+    public void onLoginFailed(WbFaceError error) {
+        // Missing error fields become "", so details always carries domain, code and reason. desc
+        // falls back to a fixed message.
+        String desc = error != null ? error.getDesc() : null;
+        if (desc == null) {
+            desc = "登录刷脸 SDK 失败";
+        }
+        String domain = error != null ? error.getDomain() : null;
+        String code = error != null ? error.getCode() : null;
+        String reason = error != null ? error.getReason() : null;
+        TencentFaceVerifyPlugin.sendErrorFromLogin(this.sender, "login_failed", desc, n1_2.W(u1_2.a("domain", domain == null ? "" : domain), u1_2.a("code", code == null ? "" : code), u1_2.a("reason", reason == null ? "" : reason)));
+    }
+}

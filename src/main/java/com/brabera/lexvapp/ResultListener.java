@@ -1,0 +1,23 @@
+package com.brabera.lexvapp;
+
+import com.tencent.cloud.huiyansdkface.facelight.api.listeners.WbCloudFaceVerifyResultListener;
+import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceVerifyResult;
+
+/**
+ * Forwards the final SDK result to the plugin. The plugin answers the pending call once and clears
+ * busy.
+ */
+public final class ResultListener implements WbCloudFaceVerifyResultListener {
+
+    @xl.l_2
+    private final TencentFaceVerifyPlugin sender;
+
+    public ResultListener(@xl.l_2 TencentFaceVerifyPlugin sender) {
+        this.sender = sender;
+    }
+
+    @Override // com.tencent.cloud.huiyansdkface.facelight.api.listeners.WbCloudFaceVerifyResultListener
+    public void onFinish(WbFaceVerifyResult result) {
+        TencentFaceVerifyPlugin.sendResultFromSdk(this.sender, result);
+    }
+}

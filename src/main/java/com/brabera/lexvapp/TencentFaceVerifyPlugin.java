@@ -1,0 +1,313 @@
+package com.brabera.lexvapp;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import bi.p0_2;
+
+import com.tencent.cloud.huiyansdkface.facelight.api.WbCloudFaceVerifySdk;
+import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceError;
+import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceVerifyResult;
+import com.tencent.cloud.huiyansdkface.facelight.process.FaceVerifyStatus;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+import mg.u1_2;
+import mg.y0_2;
+
+import nh.m0_2;
+import nh.s1_2;
+import nh.x_2;
+
+import og.h0_2;
+import og.n1_2;
+
+import tf.k_2;
+import tf.l_2;
+
+import xl.m_2;
+
+@s1_2({"SMAP\nTencentFaceVerifyPlugin.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TencentFaceVerifyPlugin.kt\ncom/socialapp/lexvapp/TencentFaceVerifyPlugin\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,200:1\n1#2:201\n1761#3,3:202\n*S KotlinDebug\n*F\n+ 1 TencentFaceVerifyPlugin.kt\ncom/socialapp/lexvapp/TencentFaceVerifyPlugin\n*L\n75#1:202,3\n*E\n"})
+public final class TencentFaceVerifyPlugin implements l_2.c_2 {
+
+    @m_2
+    public Activity activity;
+
+    @xl.l_2
+    public final Handler handler;
+
+    // pendingResult and busy are set together before the SDK starts and cleared together in
+    // sendResult or sendError. Each call therefore gets exactly one reply, and other starts are
+    // refused meanwhile.
+    @m_2
+    public l_2.d_2 pendingResult;
+    public boolean busy;
+
+    @xl.l_2
+    public static final String CHANNEL = "com.brabera.lexvapp/tencent_face_verify";
+    @xl.l_2
+    public static final String LOG_TAG = "TencentFaceVerify";
+
+    @xl.l_2
+    public static final Companion Companion = new Companion(null);
+
+    // The handler is bound to the main looper, so the SDK launch always runs on the main thread.
+    public TencentFaceVerifyPlugin(@m_2 Activity activity) {
+        this.activity = activity;
+        this.handler = new Handler(Looper.getMainLooper());
+    }
+
+    @Override
+    public void onMethodCall(@xl.l_2 k_2 call, @xl.l_2 l_2.d_2 result) {
+        m0_2.p(call, "call");
+        m0_2.p(result, "result");
+        if (m0_2.g(call.a, "startFaceVerify")) {
+            startFaceVerify(call, result);
+        } else {
+            result.c();
+        }
+    }
+
+    public final void startFaceVerify(k_2 call, l_2.d_2 result) {
+        Activity activity = this.activity;
+        if (activity == null) {
+            result.a("no_activity", "Activity 不可用", null);
+            return;
+        }
+        // Only one verification runs at a time. A second call is rejected rather than overwriting
+        // pendingResult.
+        if (this.busy) {
+            result.a("busy", "人脸核身进行中", null);
+            return;
+        }
+        // Null arguments become "", so the completeness check below treats missing and empty
+        // values alike.
+        String rawFaceId = (String) call.a("faceId");
+        String faceId = rawFaceId != null ? p0_2.b6(rawFaceId).toString() : null;
+        if (faceId == null) {
+            faceId = "";
+        }
+        String rawOrderNo = (String) call.a("orderNo");
+        String orderNo = rawOrderNo != null ? p0_2.b6(rawOrderNo).toString() : null;
+        if (orderNo == null) {
+            orderNo = "";
+        }
+        String rawAppId = (String) call.a("appId");
+        String appId = rawAppId != null ? p0_2.b6(rawAppId).toString() : null;
+        if (appId == null) {
+            appId = "";
+        }
+        String rawApiVersion = (String) call.a("apiVersion");
+        String apiVersion = rawApiVersion != null ? p0_2.b6(rawApiVersion).toString() : null;
+        if (apiVersion == null) {
+            apiVersion = "";
+        }
+        // apiVersion and compareType are optional. A blank value takes the default, and neither is
+        // in the required list.
+        if (apiVersion.length() == 0) {
+            apiVersion = "1.0.0";
+        }
+        String rawNonce = (String) call.a("nonce");
+        String nonce = rawNonce != null ? p0_2.b6(rawNonce).toString() : null;
+        if (nonce == null) {
+            nonce = "";
+        }
+        String rawUserId = (String) call.a("userId");
+        String userId = rawUserId != null ? p0_2.b6(rawUserId).toString() : null;
+        if (userId == null) {
+            userId = "";
+        }
+        String rawSign = (String) call.a("sign");
+        String sign = rawSign != null ? p0_2.b6(rawSign).toString() : null;
+        if (sign == null) {
+            sign = "";
+        }
+        String rawLicence = (String) call.a("licence");
+        String licence = rawLicence != null ? p0_2.b6(rawLicence).toString() : null;
+        if (licence == null) {
+            licence = "";
+        }
+        String rawCompareType = (String) call.a("compareType");
+        String compareType = rawCompareType != null ? p0_2.b6(rawCompareType).toString() : null;
+        if (compareType == null) {
+            compareType = "";
+        }
+        if (compareType.length() == 0) {
+            compareType = "idCard";
+        }
+        // Any empty required value rejects the call before busy is set, so no state needs undoing.
+        Iterable requiredArgs = h0_2.Q(faceId, orderNo, appId, nonce, userId, sign, licence);
+        if (!(requiredArgs instanceof Collection) || !((Collection) requiredArgs).isEmpty()) {
+            Iterator it = requiredArgs.iterator();
+            while (it.hasNext()) {
+                if (((String) it.next()).length() == 0) {
+                    result.a("invalid_args", "人脸核身参数不完整", null);
+                    return;
+                }
+            }
+        }
+        // State is claimed before the post. A call arriving before the SDK launches is already
+        // seen as busy.
+        this.pendingResult = result;
+        this.busy = true;
+        final Bundle bundle = new Bundle();
+        // The mode is always GRADE. compareType is the only comparison option the caller controls.
+        bundle.putSerializable("inputData", new WbCloudFaceVerifySdk.InputData(faceId, orderNo, appId, apiVersion, nonce, userId, sign, FaceVerifyStatus.Mode.GRADE, licence));
+        bundle.putString("colorMode", "white");
+        bundle.putBoolean("videoUpload", false);
+        bundle.putBoolean("playVoice", false);
+        bundle.putBoolean("isEnableLog", false);
+        bundle.putString("compareType", compareType);
+        this.handler.post(new Runnable() {
+            @Override // java.lang.Runnable
+            public final void run() {
+                TencentFaceVerifyPlugin.launchSdk(activity, bundle, TencentFaceVerifyPlugin.this);
+            }
+        });
+    }
+
+    // Releases the SDK, then clears the pending state before replying so a new verification can
+    // start.
+    public final void sendResult(WbFaceVerifyResult result) {
+        String domain;
+        String code;
+        String reason;
+        try {
+            // Release failures are ignored so the reply is never skipped.
+            WbCloudFaceVerifySdk.getInstance().release();
+        } catch (Exception unused) {
+        }
+        l_2.d_2 callback = this.pendingResult;
+        this.pendingResult = null;
+        this.busy = false;
+        // No pending call means this flow was already answered, and the result is dropped.
+        if (callback == null) {
+            return;
+        }
+        if (result == null) {
+            callback.a("empty_result", "SDK 返回结果为空", null);
+            return;
+        }
+        boolean success = result.isSuccess();
+        // Reused as the default for the last field of whichever branch runs. It is still "" at
+        // that point in both.
+        String fallback = "";
+        // On success every field is a string, with null mapped to "".
+        if (success) {
+            y0_2[] pairs = new y0_2[5];
+            pairs[0] = u1_2.a("success", Boolean.TRUE);
+            String resultSign = result.getSign();
+            if (resultSign == null) {
+                resultSign = "";
+            }
+            pairs[1] = u1_2.a("sign", resultSign);
+            String liveRate = result.getLiveRate();
+            if (liveRate == null) {
+                liveRate = "";
+            }
+            pairs[2] = u1_2.a("liveRate", liveRate);
+            String similarity = result.getSimilarity();
+            if (similarity == null) {
+                similarity = "";
+            }
+            pairs[3] = u1_2.a("similarity", similarity);
+            String userImageString = result.getUserImageString();
+            if (userImageString != null) {
+                fallback = userImageString;
+            }
+            pairs[4] = u1_2.a("userImageString", fallback);
+            callback.b(n1_2.W(pairs));
+            return;
+        }
+        // A failure replies with error code verify_failed and the SDK description as message.
+        // Details hold domain, code, reason, liveRate and similarity, each "" when absent.
+        WbFaceError error = result.getError();
+        String desc = error != null ? error.getDesc() : null;
+        if (desc == null) {
+            desc = "刷脸失败";
+        }
+        y0_2[] errorPairs = new y0_2[5];
+        if (error == null || (domain = error.getDomain()) == null) {
+            domain = "";
+        }
+        errorPairs[0] = u1_2.a("domain", domain);
+        if (error == null || (code = error.getCode()) == null) {
+            code = "";
+        }
+        errorPairs[1] = u1_2.a("code", code);
+        if (error == null || (reason = error.getReason()) == null) {
+            reason = "";
+        }
+        errorPairs[2] = u1_2.a("reason", reason);
+        String liveRate = result.getLiveRate();
+        if (liveRate == null) {
+            liveRate = "";
+        }
+        errorPairs[3] = u1_2.a("liveRate", liveRate);
+        String similarity = result.getSimilarity();
+        if (similarity != null) {
+            fallback = similarity;
+        }
+        errorPairs[4] = u1_2.a("similarity", fallback);
+        callback.a("verify_failed", desc, n1_2.W(errorPairs));
+    }
+
+    // Shared exit for launch and login failures. It follows the same release-then-clear order as
+    // sendResult.
+    public final void sendError(String code, String message, Map<String, String> details) {
+        try {
+            WbCloudFaceVerifySdk.getInstance().release();
+        } catch (Exception unused) {
+        }
+        l_2.d_2 callback = this.pendingResult;
+        this.pendingResult = null;
+        this.busy = false;
+        if (callback != null) {
+            callback.a(code, message, details);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public /* synthetic */ Companion(x_2 marker) {
+            this();
+        }
+
+        public final void register(@xl.l_2 io.flutter.embedding.engine.a_2 flutterEngine, @xl.l_2 Activity activity) {
+            m0_2.p(flutterEngine, "flutterEngine");
+            m0_2.p(activity, "activity");
+            new l_2(flutterEngine.o().o(), TencentFaceVerifyPlugin.CHANNEL).f(new TencentFaceVerifyPlugin(activity));
+        }
+    }
+
+    // Exceptions thrown while starting the SDK become an sdk_error reply, so busy never stays set
+    // after a failed launch.
+    public static final void launchSdk(Activity activity, Bundle bundle, TencentFaceVerifyPlugin tencentFaceVerifyPlugin) {
+        try {
+            WbCloudFaceVerifySdk wbCloudFaceVerifySdk = WbCloudFaceVerifySdk.getInstance();
+            wbCloudFaceVerifySdk.initSdk(activity, bundle, new LoginListener(activity, tencentFaceVerifyPlugin));
+        } catch (Exception e) {
+            Log.e(LOG_TAG, "startFaceVerify failed", e);
+            String message = e.getMessage();
+            if (message == null) {
+                message = "启动人脸核身失败";
+            }
+            tencentFaceVerifyPlugin.sendError("sdk_error", message, null);
+        }
+    }
+
+    public static final void sendResultFromSdk(TencentFaceVerifyPlugin tencentFaceVerifyPlugin, WbFaceVerifyResult wbFaceVerifyResult) {
+        tencentFaceVerifyPlugin.sendResult(wbFaceVerifyResult);
+    }
+
+    public static final void sendErrorFromLogin(TencentFaceVerifyPlugin tencentFaceVerifyPlugin, String code, String message, Map details) {
+        tencentFaceVerifyPlugin.sendError(code, message, details);
+    }
+}

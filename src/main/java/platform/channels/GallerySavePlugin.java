@@ -1,0 +1,190 @@
+package platform.channels;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import bi.Strings;
+
+import gh.Closeables;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+import mg.Unit;
+
+import nh.Intrinsics;
+import nh.SourceDebugExtension;
+
+import tf.MethodCall;
+import tf.MethodChannel;
+
+import xl.NotNull;
+
+/**
+ * 把 bytes 写入系统相册 / Pictures，成功返回 uri.toString()。
+ */
+@SourceDebugExtension({"SMAP\nGallerySavePlugin.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GallerySavePlugin.kt\ncom/socialapp/lexvapp/GallerySavePlugin\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,105:1\n1#2:106\n*E\n"})
+public final class GallerySavePlugin {
+   @NotNull
+   public static final String CHANNEL = "com.brabera.lexvapp/gallery_save";
+   @NotNull
+   public static final String ALBUM_FOLDER_NAME = "乐叙";
+   @NotNull
+   public static final GallerySavePlugin INSTANCE = new GallerySavePlugin();
+
+   public final void registerWith(@NotNull FlutterEngine flutterEngine, @NotNull Context context) {
+      (new MethodChannel(flutterEngine.o().o(), "com.brabera.lexvapp/gallery_save")).setMethodCallHandler(
+         (call, result) -> handleMethodCall(context, call, result));
+   }
+
+   // Only savePng is handled. A missing name defaults to invite_poster_ plus the current millis.
+   // Null or empty bytes are rejected before any thread starts.
+   public static final void handleMethodCall(Context context, MethodCall call, MethodChannel.Result result) {
+      if (Intrinsics.areEqual(call.method, "savePng")) {
+         final byte[] bytes = (byte[])call.argument("bytes");
+         String requestedName = (String)call.argument("name");
+         if (requestedName == null) {
+            requestedName = "invite_poster_" + System.currentTimeMillis();
+         }
+         final String name = requestedName;
+         if (bytes != null && bytes.length != 0) {
+            (new Thread(() -> saveInBackground(context, bytes, name, result))).start();
+            return;
+         }
+
+         result.error("invalid_args", "bytes is empty", null);
+         return;
+      }
+
+      result.notImplemented();
+   }
+
+   // The write runs on a worker thread. Both outcomes are posted to the main looper because
+   // MethodChannel replies must be sent on the platform thread.
+   public static final void saveInBackground(Context context, byte[] bytes, String name, MethodChannel.Result result) {
+      try {
+         Context appContext = context.getApplicationContext();
+         Uri uri = INSTANCE.saveImage(appContext, bytes, name);
+         (new Handler(Looper.getMainLooper())).post(() -> {
+            notifySuccess(result, uri);
+         });
+      } catch (Exception e) {
+         (new Handler(Looper.getMainLooper())).post(() -> {
+            notifyError(result, e);
+         });
+      }
+
+   }
+
+   public static final void notifySuccess(MethodChannel.Result result, Uri uri) {
+      result.success(uri != null ? uri.toString() : null);
+   }
+
+   public static final void notifyError(MethodChannel.Result result, Exception e) {
+      result.error("save_failed", e.getMessage(), null);
+   }
+
+   public final Uri saveImage(Context context, byte[] bytes, String name) throws IOException {
+      // ".png" is appended unless already present, e.g. "poster" becomes "poster.png".
+      if (!Strings.endsWith(name, ".png", true)) {
+         name = name + ".png";
+      }
+
+      ContentResolver resolver = context.getContentResolver();
+      // API 29 and up saves through MediaStore under Pictures/乐叙. Older versions write the file
+      // directly into the public Pictures directory.
+      if (Build.VERSION.SDK_INT >= 29) {
+         ContentValues values = new ContentValues();
+         values.put("_display_name", name);
+         values.put("mime_type", "image/png");
+         values.put("relative_path", Environment.DIRECTORY_PICTURES + File.separator + "乐叙");
+         // is_pending=1 hides the row from other apps until the bytes are written. It is cleared
+         // only after the stream is closed.
+         values.put("is_pending", 1);
+         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+         if (uri != null) {
+            // Any failure after the insert removes the pending entry again
+            try {
+               OutputStream stream = resolver.openOutputStream(uri);
+               // A null stream becomes an IOException so the catch below deletes the pending row.
+               if (stream == null) {
+                  throw new IOException("openOutputStream failed");
+               }
+
+               // In finally, the stream is closed only when write threw, with the close tied to
+               // that failure. On success it is closed below, before the row is published.
+               Throwable failure = null;
+               boolean failed = false;
+
+               try {
+                  stream.write(bytes);
+                  Unit unit = Unit.INSTANCE;
+               } catch (Throwable t) {
+                  failure = t;
+                  failed = true;
+                  throw t;
+               } finally {
+                  if (failed) {
+                     Closeables.closeFinally(stream, failure);
+                  }
+               }
+
+               Closeables.closeFinally(stream, null);
+               values.clear();
+               values.put("is_pending", 0);
+               resolver.update(uri, values, null, null);
+               return uri;
+            } catch (Exception e) {
+               // The half-written row is removed, then the error is rethrown and reported as
+               // save_failed.
+               resolver.delete(uri, null, null);
+               throw e;
+            }
+         } else {
+            throw new IOException("MediaStore insert failed");
+         }
+      } else {
+         File picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+         File albumDir = new File(picturesDir, "乐叙");
+         if (!albumDir.exists() && !albumDir.mkdirs()) {
+            throw new IOException("mkdir failed: " + albumDir.getPath());
+         } else {
+            // An existing file with the same name is overwritten, because FileOutputStream
+            // truncates by default.
+            File outFile = new File(albumDir, name);
+            OutputStream out = new FileOutputStream(outFile);
+            Throwable failure = null;
+            boolean failed = false;
+
+            try {
+               out.write(bytes);
+               Unit unit = Unit.INSTANCE;
+            } catch (Throwable t) {
+               failure = t;
+               failed = true;
+               throw t;
+            } finally {
+               if (failed) {
+                  Closeables.closeFinally(out, failure);
+               }
+            }
+
+            Closeables.closeFinally(out, null);
+            MediaScannerConnection.scanFile(context, new String[]{outFile.getAbsolutePath()}, new String[]{"image/png"}, null);
+            return Uri.fromFile(outFile);
+         }
+      }
+   }
+}

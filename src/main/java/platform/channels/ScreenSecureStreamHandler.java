@@ -1,0 +1,19 @@
+package platform.channels;
+
+import tf.EventChannel;
+
+import xl.Nullable;
+
+/** Stream handler for the screen-secure events channel; it never emits events. */
+public final class ScreenSecureStreamHandler implements EventChannel.StreamHandler {
+   /**
+    * The sink is never stored, so listeners receive nothing, and cancel has nothing to release.
+    */
+   @Override
+   public void onListen(@Nullable Object arguments, @Nullable EventChannel.EventSink events) {
+   }
+
+   @Override
+   public void onCancel(@Nullable Object arguments) {
+   }
+}
