@@ -9,15 +9,15 @@ import java.util.Map;
 
 import og.n1_2;
 
-import tf.l_2;
+import tf.MethodChannel;
 
 /**
  * Converts the install result to the shared map shape and delivers it once, on the main looper.
  */
 public final class InstallCallback implements AppInstallListener {
-    private final l_2.d_2 result;
+    private final MethodChannel.Result result;
 
-    public InstallCallback(l_2.d_2 result) {
+    public InstallCallback(MethodChannel.Result result) {
         this.result = result;
     }
 
@@ -36,7 +36,7 @@ public final class InstallCallback implements AppInstallListener {
         OpenInstallPlugin.getMainHandler().post(() -> replyResult(result, map));
     }
 
-    private static void replyResult(l_2.d_2 result, Map map) {
-        result.b(map);
+    private static void replyResult(MethodChannel.Result result, Map map) {
+        result.success(map);
     }
 }

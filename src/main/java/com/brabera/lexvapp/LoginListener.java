@@ -16,13 +16,13 @@ import og.n1_2;
  */
 public final class LoginListener implements WbCloudFaceVerifyLoginListener {
 
-    @xl.l_2
+    @xl.NotNull
     private final Activity activity;
 
-    @xl.l_2
+    @xl.NotNull
     private final TencentFaceVerifyPlugin sender;
 
-    public LoginListener(@xl.l_2 Activity activity, @xl.l_2 TencentFaceVerifyPlugin sender) {
+    public LoginListener(@xl.NotNull Activity activity, @xl.NotNull TencentFaceVerifyPlugin sender) {
         this.activity = activity;
         this.sender = sender;
     }

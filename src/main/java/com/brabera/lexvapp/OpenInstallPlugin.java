@@ -18,11 +18,11 @@ import mg.u1_2;
 
 import og.n1_2;
 
-import tf.f_2;
-import tf.k_2;
+import tf.EventChannel;
+import tf.MethodCall;
 
-import xl.l_2;
-import xl.m_2;
+import xl.NotNull;
+import xl.Nullable;
 
 /**
  * OpenInstall Android 原生桥接
@@ -31,12 +31,12 @@ import xl.m_2;
  * - init / getInstall / getWakeUp / reportRegister
  */
 public final class OpenInstallPlugin {
-    @l_2
+    @NotNull
     public static final String CHANNEL = "com.brabera.lexvapp/openinstall";
-    @l_2
+    @NotNull
     public static final String EVENTS_CHANNEL = "com.brabera.lexvapp/openinstall_events";
 
-    @l_2
+    @NotNull
     public static final String LOG_TAG = "OpenInstall";
     /**
      * Set only after OpenInstall.init returns without throwing. Volatile so a read on any thread
@@ -44,21 +44,21 @@ public final class OpenInstallPlugin {
      */
     public static volatile boolean initialized = false;
 
-    @l_2
+    @NotNull
     public static final OpenInstallPlugin INSTANCE = new OpenInstallPlugin();
 
-    @l_2
+    @NotNull
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    @m_2
+    @Nullable
     public static Activity activity;
-    @m_2
-    public static f_2.b_2 eventSink;
+    @Nullable
+    public static EventChannel.EventSink eventSink;
     /**
      * Holds a wake-up that arrived while no event listener was attached. A newer wake-up
      * overwrites an older one, so only the latest is kept until onListen delivers and clears it.
      */
-    @m_2
+    @Nullable
     public static Map<String, Object> pendingWakeUp;
 
     /* 供 InstallCallback / WakeUpStreamHandler 访问的静态入口 */
@@ -66,7 +66,7 @@ public final class OpenInstallPlugin {
         return plugin.buildInstallData(appData);
     }
 
-    public static final f_2.b_2 getEventSink() {
+    public static final EventChannel.EventSink getEventSink() {
         return eventSink;
     }
 
@@ -78,7 +78,7 @@ public final class OpenInstallPlugin {
         return pendingWakeUp;
     }
 
-    public static final void setEventSink(f_2.b_2 sink) {
+    public static final void setEventSink(EventChannel.EventSink sink) {
         eventSink = sink;
     }
 
@@ -91,42 +91,42 @@ public final class OpenInstallPlugin {
      * later attach replaces it.
      */
     public final void attachToEngine(
-            @l_2 io.flutter.embedding.engine.a_2 flutterEngine,
-            @l_2 Activity activity
+            @NotNull io.flutter.embedding.engine.FlutterEngine flutterEngine,
+            @NotNull Activity activity
     ) {
         OpenInstallPlugin.activity = activity;
 
-        tf.l_2 channel = new tf.l_2(
+        tf.MethodChannel channel = new tf.MethodChannel(
                 flutterEngine.o().o(),
                 CHANNEL
         );
-        channel.f(
+        channel.setMethodCallHandler(
                 (call, result) -> onMethodCall(activity, call, result)
         );
 
-        f_2 eventChannel = new f_2(
+        EventChannel eventChannel = new EventChannel(
                 flutterEngine.o().o(),
                 EVENTS_CHANNEL
         );
-        eventChannel.d(new WakeUpStreamHandler());
+        eventChannel.setStreamHandler(new WakeUpStreamHandler());
     }
 
     public static void onMethodCall(
             Activity activity,
-            k_2 call,
-            tf.l_2.d_2 result
+            MethodCall call,
+            tf.MethodChannel.Result result
     ) {
         // A null method name gets the same reply as an unknown one in the default branch.
-        if (call.a == null) {
-            result.c();
+        if (call.method == null) {
+            result.notImplemented();
             return;
         }
-        switch (call.a) {
+        switch (call.method) {
             case "isConfigured":
-                result.b(Boolean.TRUE);
+                result.success(Boolean.TRUE);
                 break;
             case "getConfig":
-                result.b(n1_2.W(
+                result.success(n1_2.W(
                         u1_2.a("configured", Boolean.TRUE),
                         u1_2.a("appKey", "YOUR_OPENINSTALL_APP_KEY"),
                         u1_2.a("scheme", "YOUR_OPENINSTALL_APP_KEY")
@@ -136,10 +136,10 @@ public final class OpenInstallPlugin {
                 // The flag is read after the attempt, so false means there was no activity or init
                 // threw.
                 INSTANCE.initOpenInstall();
-                result.b(initialized);
+                result.success(initialized);
                 break;
             case "isInitialized":
-                result.b(initialized);
+                result.success(initialized);
                 break;
             case "getInstall":
                 INSTANCE.getInstall(result);
@@ -148,7 +148,7 @@ public final class OpenInstallPlugin {
                 // Re-reads the activity's current intent each time, so an intent stored by
                 // setIntent before init is seen here.
                 INSTANCE.handleWakeUpIntent(activity.getIntent());
-                result.b(null);
+                result.success(null);
                 break;
             case "reportRegister":
                 // Before init the report is skipped without error. The caller gets the same null
@@ -160,10 +160,10 @@ public final class OpenInstallPlugin {
                         Log.w(LOG_TAG, "reportRegister failed: " + e.getMessage());
                     }
                 }
-                result.b(null);
+                result.success(null);
                 break;
             default:
-                result.c();
+                result.notImplemented();
                 break;
         }
     }
@@ -205,18 +205,18 @@ public final class OpenInstallPlugin {
         }
     }
 
-    public final void getInstall(tf.l_2.d_2 result) {
+    public final void getInstall(tf.MethodChannel.Result result) {
         if (!initialized) {
             // The not-initialized map has shouldRetry false. Only the exception path below sets it
             // true.
-            result.b(buildInstallData(null));
+            result.success(buildInstallData(null));
             return;
         }
         try {
             OpenInstall.getInstall(new InstallCallback(result));
         } catch (Exception e) {
             Log.w(LOG_TAG, "getInstall failed: " + e.getMessage());
-            result.b(n1_2.W(
+            result.success(n1_2.W(
                     u1_2.a("channelCode", ""),
                     u1_2.a("data", ""),
                     u1_2.a("isEmpty", Boolean.TRUE),
@@ -225,7 +225,7 @@ public final class OpenInstallPlugin {
         }
     }
 
-    public final void handleWakeUpIntent(@m_2 Intent intent) {
+    public final void handleWakeUpIntent(@Nullable Intent intent) {
         if (intent == null) {
             return;
         }
@@ -244,7 +244,7 @@ public final class OpenInstallPlugin {
         }
     }
 
-    @l_2
+    @NotNull
     public static final AppWakeUpAdapter wakeUpListener = new AppWakeUpAdapter() {
         @Override
         public void onWakeUp(AppData appData) {
@@ -253,9 +253,9 @@ public final class OpenInstallPlugin {
             // The SDK callback may fire on any thread. eventSink and pendingWakeUp are only
             // touched after hopping to the main looper.
             mainHandler.post(() -> {
-                f_2.b_2 sink = eventSink;
+                EventChannel.EventSink sink = eventSink;
                 if (sink != null) {
-                    sink.b(n1_2.W(
+                    sink.success(n1_2.W(
                             u1_2.a("type", "wakeUp"),
                             u1_2.a("data", map)
                     ));
@@ -271,7 +271,7 @@ public final class OpenInstallPlugin {
      * AppData gives "", "", true, false. Null channel or data fields become "". shouldRetry is
      * always false here, and InstallCallback overrides it.
      */
-    public final Map<String, Object> buildInstallData(@m_2 AppData appData) {
+    public final Map<String, Object> buildInstallData(@Nullable AppData appData) {
         if (appData == null || appData.isEmpty()) {
             return n1_2.W(
                     u1_2.a("channelCode", ""),

@@ -9,10 +9,10 @@ import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceVerifyResult;
  */
 public final class ResultListener implements WbCloudFaceVerifyResultListener {
 
-    @xl.l_2
+    @xl.NotNull
     private final TencentFaceVerifyPlugin sender;
 
-    public ResultListener(@xl.l_2 TencentFaceVerifyPlugin sender) {
+    public ResultListener(@xl.NotNull TencentFaceVerifyPlugin sender) {
         this.sender = sender;
     }
 

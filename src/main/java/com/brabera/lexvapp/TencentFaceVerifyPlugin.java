@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import bi.p0_2;
+import bi.Strings;
 
 import com.tencent.cloud.huiyansdkface.facelight.api.WbCloudFaceVerifySdk;
 import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceError;
@@ -20,90 +20,90 @@ import java.util.Map;
 import mg.u1_2;
 import mg.y0_2;
 
-import nh.m0_2;
-import nh.s1_2;
+import nh.Intrinsics;
+import nh.SourceDebugExtension;
 import nh.x_2;
 
 import og.h0_2;
 import og.n1_2;
 
-import tf.k_2;
-import tf.l_2;
+import tf.MethodCall;
+import tf.MethodChannel;
 
-import xl.m_2;
+import xl.Nullable;
 
-@s1_2({"SMAP\nTencentFaceVerifyPlugin.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TencentFaceVerifyPlugin.kt\ncom/socialapp/lexvapp/TencentFaceVerifyPlugin\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,200:1\n1#2:201\n1761#3,3:202\n*S KotlinDebug\n*F\n+ 1 TencentFaceVerifyPlugin.kt\ncom/socialapp/lexvapp/TencentFaceVerifyPlugin\n*L\n75#1:202,3\n*E\n"})
-public final class TencentFaceVerifyPlugin implements l_2.c_2 {
+@SourceDebugExtension({"SMAP\nTencentFaceVerifyPlugin.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TencentFaceVerifyPlugin.kt\ncom/socialapp/lexvapp/TencentFaceVerifyPlugin\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,200:1\n1#2:201\n1761#3,3:202\n*S KotlinDebug\n*F\n+ 1 TencentFaceVerifyPlugin.kt\ncom/socialapp/lexvapp/TencentFaceVerifyPlugin\n*L\n75#1:202,3\n*E\n"})
+public final class TencentFaceVerifyPlugin implements MethodChannel.MethodCallHandler {
 
-    @m_2
+    @Nullable
     public Activity activity;
 
-    @xl.l_2
+    @xl.NotNull
     public final Handler handler;
 
     // pendingResult and busy are set together before the SDK starts and cleared together in
     // sendResult or sendError. Each call therefore gets exactly one reply, and other starts are
     // refused meanwhile.
-    @m_2
-    public l_2.d_2 pendingResult;
+    @Nullable
+    public MethodChannel.Result pendingResult;
     public boolean busy;
 
-    @xl.l_2
+    @xl.NotNull
     public static final String CHANNEL = "com.brabera.lexvapp/tencent_face_verify";
-    @xl.l_2
+    @xl.NotNull
     public static final String LOG_TAG = "TencentFaceVerify";
 
-    @xl.l_2
+    @xl.NotNull
     public static final Companion Companion = new Companion(null);
 
     // The handler is bound to the main looper, so the SDK launch always runs on the main thread.
-    public TencentFaceVerifyPlugin(@m_2 Activity activity) {
+    public TencentFaceVerifyPlugin(@Nullable Activity activity) {
         this.activity = activity;
         this.handler = new Handler(Looper.getMainLooper());
     }
 
     @Override
-    public void onMethodCall(@xl.l_2 k_2 call, @xl.l_2 l_2.d_2 result) {
-        m0_2.p(call, "call");
-        m0_2.p(result, "result");
-        if (m0_2.g(call.a, "startFaceVerify")) {
+    public void onMethodCall(@xl.NotNull MethodCall call, @xl.NotNull MethodChannel.Result result) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(result, "result");
+        if (Intrinsics.areEqual(call.method, "startFaceVerify")) {
             startFaceVerify(call, result);
         } else {
-            result.c();
+            result.notImplemented();
         }
     }
 
-    public final void startFaceVerify(k_2 call, l_2.d_2 result) {
+    public final void startFaceVerify(MethodCall call, MethodChannel.Result result) {
         Activity activity = this.activity;
         if (activity == null) {
-            result.a("no_activity", "Activity 不可用", null);
+            result.error("no_activity", "Activity 不可用", null);
             return;
         }
         // Only one verification runs at a time. A second call is rejected rather than overwriting
         // pendingResult.
         if (this.busy) {
-            result.a("busy", "人脸核身进行中", null);
+            result.error("busy", "人脸核身进行中", null);
             return;
         }
         // Null arguments become "", so the completeness check below treats missing and empty
         // values alike.
-        String rawFaceId = (String) call.a("faceId");
-        String faceId = rawFaceId != null ? p0_2.b6(rawFaceId).toString() : null;
+        String rawFaceId = (String) call.argument("faceId");
+        String faceId = rawFaceId != null ? Strings.trim(rawFaceId).toString() : null;
         if (faceId == null) {
             faceId = "";
         }
-        String rawOrderNo = (String) call.a("orderNo");
-        String orderNo = rawOrderNo != null ? p0_2.b6(rawOrderNo).toString() : null;
+        String rawOrderNo = (String) call.argument("orderNo");
+        String orderNo = rawOrderNo != null ? Strings.trim(rawOrderNo).toString() : null;
         if (orderNo == null) {
             orderNo = "";
         }
-        String rawAppId = (String) call.a("appId");
-        String appId = rawAppId != null ? p0_2.b6(rawAppId).toString() : null;
+        String rawAppId = (String) call.argument("appId");
+        String appId = rawAppId != null ? Strings.trim(rawAppId).toString() : null;
         if (appId == null) {
             appId = "";
         }
-        String rawApiVersion = (String) call.a("apiVersion");
-        String apiVersion = rawApiVersion != null ? p0_2.b6(rawApiVersion).toString() : null;
+        String rawApiVersion = (String) call.argument("apiVersion");
+        String apiVersion = rawApiVersion != null ? Strings.trim(rawApiVersion).toString() : null;
         if (apiVersion == null) {
             apiVersion = "";
         }
@@ -112,28 +112,28 @@ public final class TencentFaceVerifyPlugin implements l_2.c_2 {
         if (apiVersion.length() == 0) {
             apiVersion = "1.0.0";
         }
-        String rawNonce = (String) call.a("nonce");
-        String nonce = rawNonce != null ? p0_2.b6(rawNonce).toString() : null;
+        String rawNonce = (String) call.argument("nonce");
+        String nonce = rawNonce != null ? Strings.trim(rawNonce).toString() : null;
         if (nonce == null) {
             nonce = "";
         }
-        String rawUserId = (String) call.a("userId");
-        String userId = rawUserId != null ? p0_2.b6(rawUserId).toString() : null;
+        String rawUserId = (String) call.argument("userId");
+        String userId = rawUserId != null ? Strings.trim(rawUserId).toString() : null;
         if (userId == null) {
             userId = "";
         }
-        String rawSign = (String) call.a("sign");
-        String sign = rawSign != null ? p0_2.b6(rawSign).toString() : null;
+        String rawSign = (String) call.argument("sign");
+        String sign = rawSign != null ? Strings.trim(rawSign).toString() : null;
         if (sign == null) {
             sign = "";
         }
-        String rawLicence = (String) call.a("licence");
-        String licence = rawLicence != null ? p0_2.b6(rawLicence).toString() : null;
+        String rawLicence = (String) call.argument("licence");
+        String licence = rawLicence != null ? Strings.trim(rawLicence).toString() : null;
         if (licence == null) {
             licence = "";
         }
-        String rawCompareType = (String) call.a("compareType");
-        String compareType = rawCompareType != null ? p0_2.b6(rawCompareType).toString() : null;
+        String rawCompareType = (String) call.argument("compareType");
+        String compareType = rawCompareType != null ? Strings.trim(rawCompareType).toString() : null;
         if (compareType == null) {
             compareType = "";
         }
@@ -146,7 +146,7 @@ public final class TencentFaceVerifyPlugin implements l_2.c_2 {
             Iterator it = requiredArgs.iterator();
             while (it.hasNext()) {
                 if (((String) it.next()).length() == 0) {
-                    result.a("invalid_args", "人脸核身参数不完整", null);
+                    result.error("invalid_args", "人脸核身参数不完整", null);
                     return;
                 }
             }
@@ -182,7 +182,7 @@ public final class TencentFaceVerifyPlugin implements l_2.c_2 {
             WbCloudFaceVerifySdk.getInstance().release();
         } catch (Exception unused) {
         }
-        l_2.d_2 callback = this.pendingResult;
+        MethodChannel.Result callback = this.pendingResult;
         this.pendingResult = null;
         this.busy = false;
         // No pending call means this flow was already answered, and the result is dropped.
@@ -190,7 +190,7 @@ public final class TencentFaceVerifyPlugin implements l_2.c_2 {
             return;
         }
         if (result == null) {
-            callback.a("empty_result", "SDK 返回结果为空", null);
+            callback.error("empty_result", "SDK 返回结果为空", null);
             return;
         }
         boolean success = result.isSuccess();
@@ -221,7 +221,7 @@ public final class TencentFaceVerifyPlugin implements l_2.c_2 {
                 fallback = userImageString;
             }
             pairs[4] = u1_2.a("userImageString", fallback);
-            callback.b(n1_2.W(pairs));
+            callback.success(n1_2.W(pairs));
             return;
         }
         // A failure replies with error code verify_failed and the SDK description as message.
@@ -254,7 +254,7 @@ public final class TencentFaceVerifyPlugin implements l_2.c_2 {
             fallback = similarity;
         }
         errorPairs[4] = u1_2.a("similarity", fallback);
-        callback.a("verify_failed", desc, n1_2.W(errorPairs));
+        callback.error("verify_failed", desc, n1_2.W(errorPairs));
     }
 
     // Shared exit for launch and login failures. It follows the same release-then-clear order as
@@ -264,11 +264,11 @@ public final class TencentFaceVerifyPlugin implements l_2.c_2 {
             WbCloudFaceVerifySdk.getInstance().release();
         } catch (Exception unused) {
         }
-        l_2.d_2 callback = this.pendingResult;
+        MethodChannel.Result callback = this.pendingResult;
         this.pendingResult = null;
         this.busy = false;
         if (callback != null) {
-            callback.a(code, message, details);
+            callback.error(code, message, details);
         }
     }
 
@@ -280,10 +280,10 @@ public final class TencentFaceVerifyPlugin implements l_2.c_2 {
             this();
         }
 
-        public final void register(@xl.l_2 io.flutter.embedding.engine.a_2 flutterEngine, @xl.l_2 Activity activity) {
-            m0_2.p(flutterEngine, "flutterEngine");
-            m0_2.p(activity, "activity");
-            new l_2(flutterEngine.o().o(), TencentFaceVerifyPlugin.CHANNEL).f(new TencentFaceVerifyPlugin(activity));
+        public final void register(@xl.NotNull io.flutter.embedding.engine.FlutterEngine flutterEngine, @xl.NotNull Activity activity) {
+            Intrinsics.checkNotNullParameter(flutterEngine, "flutterEngine");
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            new MethodChannel(flutterEngine.o().o(), TencentFaceVerifyPlugin.CHANNEL).setMethodCallHandler(new TencentFaceVerifyPlugin(activity));
         }
     }
 

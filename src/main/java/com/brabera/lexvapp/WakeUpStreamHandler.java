@@ -6,26 +6,26 @@ import mg.u1_2;
 
 import og.n1_2;
 
-import tf.f_2;
+import tf.EventChannel;
 
 /**
  * Owns the single event sink. After onCancel clears it, wake-ups go to pendingWakeUp instead.
  */
-public final class WakeUpStreamHandler implements f_2.d_2 {
+public final class WakeUpStreamHandler implements EventChannel.StreamHandler {
     @Override
     public void onCancel(Object arguments) {
         OpenInstallPlugin.setEventSink(null);
     }
 
     @Override
-    public void onListen(Object arguments, f_2.b_2 events) {
+    public void onListen(Object arguments, EventChannel.EventSink events) {
         OpenInstallPlugin.setEventSink(events);
         // Flushes a wake-up stored before anyone listened, then clears it so it is delivered at
         // most once.
         Map<String, Object> pending = OpenInstallPlugin.getPendingWakeUp();
         if (pending != null) {
             if (events != null) {
-                events.b(n1_2.W(u1_2.a("type", "wakeUp"), u1_2.a("data", pending)));
+                events.success(n1_2.W(u1_2.a("type", "wakeUp"), u1_2.a("data", pending)));
             }
             OpenInstallPlugin.setPendingWakeUp(null);
         }

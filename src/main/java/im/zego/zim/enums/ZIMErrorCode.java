@@ -22,7 +22,7 @@ public enum ZIMErrorCode {
     NO_INIT(6000002),
     INVALID_APPID(6000003),
     TRIGGER_SDK_FREQUENCY_LIMIT(6000004),
-    TRIGGER_SERVER_FREQUENCY_LIMIT(600005),
+    TRIGGER_SERVER_FREQUENCY_LIMIT(6000005),
     SWITCH_SERVER_ERROR(6000006),
     IM_SERVER_ERROR(6000007),
     DATABASE_ERROR(6000008),
@@ -264,9 +264,9 @@ public enum ZIMErrorCode {
 
     /**
      * Maps an integer code back to its constant by testing each constant's value() in turn, and
-     * returns the first match. A constant with no branch in this chain is never returned, and its
-     * code comes back as FAILED. Example: 6000322 returns ROOM_DOES_NOT_EXIST, while 6000014 falls
-     * through every branch and returns FAILED. The result is never null.
+     * returns the first match. Every code declared above has a branch; of the two constants that
+     * share 6000105, REQUEST_TIMEOUT is returned. Example: 6000322 returns ROOM_DOES_NOT_EXIST,
+     * while 6000014 falls through every branch and returns FAILED. The result is never null.
      */
     public static ZIMErrorCode getZIMErrorCode(int value) {
         try {
@@ -313,6 +313,8 @@ public enum ZIMErrorCode {
                 return ZIMErrorCode.TOKEN_INVALID;
             } else if (ZIMErrorCode.NETWORK_ERROR.value() == value) {
                 return ZIMErrorCode.NETWORK_ERROR;
+            } else if (ZIMErrorCode.REQUEST_TIMEOUT.value() == value) {
+                return ZIMErrorCode.REQUEST_TIMEOUT;
             } else if (ZIMErrorCode.TOKEN_EXPIRED.value() == value) {
                 return ZIMErrorCode.TOKEN_EXPIRED;
             } else if (ZIMErrorCode.TOKEN_VERSION_ERROR.value() == value) {
