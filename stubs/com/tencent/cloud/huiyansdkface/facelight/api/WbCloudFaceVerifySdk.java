@@ -19,6 +19,8 @@ import java.io.Serializable;
 public final class WbCloudFaceVerifySdk {
     private static final WbCloudFaceVerifySdk INSTANCE = new WbCloudFaceVerifySdk();
 
+    private Bundle lastBundle;
+
     private WbCloudFaceVerifySdk() {
     }
 
@@ -31,6 +33,7 @@ public final class WbCloudFaceVerifySdk {
         if (!(bundle.getSerializable("inputData") instanceof InputData)) {
             throw new IllegalArgumentException("inputData is missing");
         }
+        lastBundle = bundle;
         listener.onLoginFailed(new WbFaceError("licence", "LICENCE_REFUSED", "licence check failed",
                 "no licence server can be reached to accept the licence"));
     }
@@ -40,8 +43,13 @@ public final class WbCloudFaceVerifySdk {
                 new WbFaceError("camera", "NO_CAMERA", "no camera", "this host has no camera")));
     }
 
-    /** The stand-in holds nothing between calls, so there is nothing to free. */
+    /** With no camera or session open there is nothing to free. */
     public void release() {
+    }
+
+    /** The bundle of the last initSdk that got as far as the licence check. */
+    public Bundle getLastBundle() {
+        return lastBundle;
     }
 
     /** The parameters of one verification. */
