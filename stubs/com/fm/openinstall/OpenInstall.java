@@ -16,8 +16,7 @@ import com.fm.openinstall.model.Error;
  * intent's data URI; reportRegister is counted. Every call but preInit needs init first.
  */
 public final class OpenInstall {
-    private static Context preInitContext;
-    private static Context initContext;
+    private static boolean initialized;
     private static AppData installData = new AppData(null, null);
     private static Error installError;
     private static int preInitCount;
@@ -27,15 +26,14 @@ public final class OpenInstall {
     }
 
     public static synchronized void preInit(Context context) {
-        preInitContext = context;
         preInitCount++;
     }
 
     public static synchronized void init(Context context) {
-        if (preInitContext == null) {
+        if (preInitCount == 0) {
             throw new IllegalStateException("OpenInstall.preInit must run before init");
         }
-        initContext = context;
+        initialized = true;
     }
 
     public static void getInstall(AppInstallListener listener) {
@@ -78,7 +76,7 @@ public final class OpenInstall {
     }
 
     private static synchronized void checkInit() {
-        if (initContext == null) {
+        if (!initialized) {
             throw new IllegalStateException("OpenInstall.init has not run");
         }
     }
