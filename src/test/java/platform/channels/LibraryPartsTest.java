@@ -79,6 +79,7 @@ public class LibraryPartsTest {
                     ? ZIMErrorCode.REQUEST_TIMEOUT : code;
             assertSame(code.name(), expected, ZIMErrorCode.getZIMErrorCode(code.value()));
         }
+        assertSame(ZIMErrorCode.REQUEST_TIMEOUT, ZIMErrorCode.getZIMErrorCode(6000105));
         assertEquals(6000005, ZIMErrorCode.TRIGGER_SERVER_FREQUENCY_LIMIT.value());
         assertSame(ZIMErrorCode.FAILED, ZIMErrorCode.getZIMErrorCode(6000014));
     }
