@@ -12,10 +12,10 @@ import io.flutter.embedding.engine.FlutterEngine;
 
 import java.io.File;
 
+import org.jetbrains.annotations.NotNull;
+
 import tf.MethodCall;
 import tf.MethodChannel;
-
-import xl.NotNull;
 
 public final class ApkInstallerPlugin {
 

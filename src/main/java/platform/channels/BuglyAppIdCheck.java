@@ -1,9 +1,10 @@
 package platform.channels;
 
-import bi.Strings;
-import bi.Texts;
+import android.text.TextUtils;
 
-import xl.NotNull;
+import kotlin.text.StringsKt;
+
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Bugly Android App ID；以 REPLACE_ 开头表示仍为占位符。
@@ -19,7 +20,7 @@ public final class BuglyAppIdCheck {
     public boolean isBuglyAppIdConfigured() {
         // Both checks read only the constant, so the result is fixed at build time. A value with
         // the REPLACE_ prefix counts as unset.
-        if (Texts.isEmpty(PLACEHOLDER_APP_ID)) return false;
-        return !Strings.startsWith(PLACEHOLDER_APP_ID, "REPLACE_", false, 2, null);
+        if (TextUtils.isEmpty(PLACEHOLDER_APP_ID)) return false;
+        return !StringsKt.startsWith(PLACEHOLDER_APP_ID, "REPLACE_", false);
     }
 }

@@ -6,10 +6,10 @@ import android.net.Uri;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
+import org.jetbrains.annotations.NotNull;
+
 import tf.MethodCall;
 import tf.MethodChannel;
-
-import xl.NotNull;
 
 public final class ExternalVideoPlugin {
 

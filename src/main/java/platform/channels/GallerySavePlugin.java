@@ -11,10 +11,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.MediaStore;
 
-import bi.Strings;
-
-import gh.Closeables;
-
 import io.flutter.embedding.engine.FlutterEngine;
 
 import java.io.File;
@@ -22,15 +18,15 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import mg.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.text.StringsKt;
 
-import nh.Intrinsics;
-import nh.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
 
 import tf.MethodCall;
 import tf.MethodChannel;
-
-import xl.NotNull;
 
 /**
  * 把 bytes 写入系统相册 / Pictures，成功返回 uri.toString()。
@@ -98,7 +94,7 @@ public final class GallerySavePlugin {
 
    public final Uri saveImage(Context context, byte[] bytes, String name) throws IOException {
       // ".png" is appended unless already present, e.g. "poster" becomes "poster.png".
-      if (!Strings.endsWith(name, ".png", true)) {
+      if (!StringsKt.endsWith(name, ".png", true)) {
          name = name + ".png";
       }
 
@@ -130,18 +126,17 @@ public final class GallerySavePlugin {
 
                try {
                   stream.write(bytes);
-                  Unit unit = Unit.INSTANCE;
                } catch (Throwable t) {
                   failure = t;
                   failed = true;
                   throw t;
                } finally {
                   if (failed) {
-                     Closeables.closeFinally(stream, failure);
+                     CloseableKt.closeFinally(stream, failure);
                   }
                }
 
-               Closeables.closeFinally(stream, null);
+               CloseableKt.closeFinally(stream, null);
                values.clear();
                values.put("is_pending", 0);
                resolver.update(uri, values, null, null);
@@ -170,18 +165,17 @@ public final class GallerySavePlugin {
 
             try {
                out.write(bytes);
-               Unit unit = Unit.INSTANCE;
             } catch (Throwable t) {
                failure = t;
                failed = true;
                throw t;
             } finally {
                if (failed) {
-                  Closeables.closeFinally(out, failure);
+                  CloseableKt.closeFinally(out, failure);
                }
             }
 
-            Closeables.closeFinally(out, null);
+            CloseableKt.closeFinally(out, null);
             MediaScannerConnection.scanFile(context, new String[]{outFile.getAbsolutePath()}, new String[]{"image/png"}, null);
             return Uri.fromFile(outFile);
          }

@@ -5,14 +5,14 @@ import android.view.Window;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
-import nh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import tf.EventChannel;
 import tf.MethodCall;
 import tf.MethodChannel;
-
-import xl.NotNull;
-import xl.Nullable;
 
 /**
  * Android 通过 FLAG_SECURE 防截图 / 后台缩略图。

@@ -1,8 +1,8 @@
 package platform.channels;
 
-import tf.EventChannel;
+import org.jetbrains.annotations.Nullable;
 
-import xl.Nullable;
+import tf.EventChannel;
 
 /** Stream handler for the screen-secure events channel; it never emits events. */
 public final class ScreenSecureStreamHandler implements EventChannel.StreamHandler {

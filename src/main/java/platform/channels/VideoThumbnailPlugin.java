@@ -7,21 +7,19 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import bi.Strings;
-
 import io.flutter.embedding.engine.FlutterEngine;
 
 import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 
-import nh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
+import org.jetbrains.annotations.NotNull;
 
 import tf.MethodCall;
 import tf.MethodChannel;
-
-import wh.Ranges;
-
-import xl.NotNull;
 
 /**
  * 用 {@link MediaMetadataRetriever} 在指定时间点抽一帧。
@@ -90,7 +88,7 @@ public final class VideoThumbnailPlugin {
    public static final void generateThumbnailInBackground(Context context, String path, int maxWidth, int quality, int timeMs, MethodChannel.Result result) {
       try {
          Context appContext = context.getApplicationContext();
-         byte[] bytes = INSTANCE.extractFrameBytes(appContext, path, maxWidth, Ranges.coerceIn(quality, 1, 100), Ranges.coerceAtLeast(timeMs, 0));
+         byte[] bytes = INSTANCE.extractFrameBytes(appContext, path, maxWidth, RangesKt.coerceIn(quality, 1, 100), RangesKt.coerceAtLeast(timeMs, 0));
          (new Handler(Looper.getMainLooper())).post(() -> {
             // A null byte array, meaning no frame was found, is sent as a successful null.
             notifySuccess(result, bytes);
@@ -115,9 +113,9 @@ public final class VideoThumbnailPlugin {
       MediaMetadataRetriever retriever = new MediaMetadataRetriever();
 
       try {
-         if (Strings.startsWith(path, "content://", false, 2, null)) {
+         if (StringsKt.startsWith(path, "content://", false)) {
             retriever.setDataSource(context, Uri.parse(path));
-         } else if (!Strings.startsWith(path, "http://", false, 2, null) && !Strings.startsWith(path, "https://", false, 2, null)) {
+         } else if (!StringsKt.startsWith(path, "http://", false) && !StringsKt.startsWith(path, "https://", false)) {
             retriever.setDataSource(path);
          } else {
             retriever.setDataSource(path, new HashMap());
@@ -162,7 +160,7 @@ public final class VideoThumbnailPlugin {
    public final Bitmap scaleToMaxWidth(Bitmap bitmap, int maxWidth) {
       if (maxWidth > 0 && bitmap.getWidth() > maxWidth) {
          float ratio = (float)maxWidth / (float)bitmap.getWidth();
-         int newHeight = Ranges.coerceAtLeast((int)((float)bitmap.getHeight() * ratio), 1);
+         int newHeight = RangesKt.coerceAtLeast((int)((float)bitmap.getHeight() * ratio), 1);
          Bitmap scaled = Bitmap.createScaledBitmap(bitmap, maxWidth, newHeight, true);
          return scaled;
       } else {

@@ -9,7 +9,7 @@ import id.MatrixUtils;
 
 import jd.Program;
 
-import xl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public class MvpRenderer extends BaseRenderer {
 

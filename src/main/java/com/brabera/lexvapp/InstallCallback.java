@@ -7,7 +7,7 @@ import com.fm.openinstall.model.AppData;
 
 import java.util.Map;
 
-import og.n1_2;
+import kotlin.collections.MapsKt;
 
 import tf.MethodChannel;
 
@@ -23,7 +23,7 @@ public final class InstallCallback implements AppInstallListener {
 
     @Override
     public void onInstallFinish(AppData appData, com.fm.openinstall.model.Error error) {
-        final Map<String, Object> map = n1_2.J0(OpenInstallPlugin.appDataToMap(OpenInstallPlugin.INSTANCE, appData));
+        final Map<String, Object> map = MapsKt.toMutableMap(OpenInstallPlugin.appDataToMap(OpenInstallPlugin.INSTANCE, appData));
         // Retry is true only when an error exists and asks for it. No error means false, replacing
         // the default from buildInstallData.
         final boolean shouldRetry = error != null && error.shouldRetry();

@@ -4,10 +4,10 @@ import android.app.Application;
 
 import com.fm.openinstall.OpenInstall;
 
-import nh.Intrinsics;
-import nh.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import xl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The app's Application. It pre-initialises the OpenInstall SDK at process start, so that a
@@ -31,7 +31,7 @@ public final class LexvApplication extends Application {
         public Companion() {
         }
 
-        public /* synthetic */ Companion(x_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -6,9 +6,10 @@ import com.tencent.cloud.huiyansdkface.facelight.api.WbCloudFaceVerifySdk;
 import com.tencent.cloud.huiyansdkface.facelight.api.listeners.WbCloudFaceVerifyLoginListener;
 import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceError;
 
-import mg.u1_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
-import og.n1_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Second stage of the flow. A successful SDK login starts face capture on the same activity, and a
@@ -16,13 +17,13 @@ import og.n1_2;
  */
 public final class LoginListener implements WbCloudFaceVerifyLoginListener {
 
-    @xl.NotNull
+    @NotNull
     private final Activity activity;
 
-    @xl.NotNull
+    @NotNull
     private final TencentFaceVerifyPlugin sender;
 
-    public LoginListener(@xl.NotNull Activity activity, @xl.NotNull TencentFaceVerifyPlugin sender) {
+    public LoginListener(@NotNull Activity activity, @NotNull TencentFaceVerifyPlugin sender) {
         this.activity = activity;
         this.sender = sender;
     }
@@ -43,6 +44,6 @@ public final class LoginListener implements WbCloudFaceVerifyLoginListener {
         String domain = error != null ? error.getDomain() : null;
         String code = error != null ? error.getCode() : null;
         String reason = error != null ? error.getReason() : null;
-        TencentFaceVerifyPlugin.sendErrorFromLogin(this.sender, "login_failed", desc, n1_2.W(u1_2.a("domain", domain == null ? "" : domain), u1_2.a("code", code == null ? "" : code), u1_2.a("reason", reason == null ? "" : reason)));
+        TencentFaceVerifyPlugin.sendErrorFromLogin(this.sender, "login_failed", desc, MapsKt.mapOf(TuplesKt.to("domain", domain == null ? "" : domain), TuplesKt.to("code", code == null ? "" : code), TuplesKt.to("reason", reason == null ? "" : reason)));
     }
 }

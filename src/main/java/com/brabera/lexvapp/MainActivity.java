@@ -5,15 +5,15 @@ import android.content.Intent;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 
-import nh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
 
 import platform.channels.ApkInstallerPlugin;
 import platform.channels.ExternalVideoPlugin;
 import platform.channels.GallerySavePlugin;
 import platform.channels.ScreenSecurePlugin;
 import platform.channels.VideoThumbnailPlugin;
-
-import xl.NotNull;
 
 /**
  * The launcher activity. It registers every platform channel on the engine and hands each new

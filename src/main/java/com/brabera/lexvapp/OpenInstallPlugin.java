@@ -14,15 +14,14 @@ import com.fm.openinstall.model.AppData;
 
 import java.util.Map;
 
-import mg.u1_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
-import og.n1_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import tf.EventChannel;
 import tf.MethodCall;
-
-import xl.NotNull;
-import xl.Nullable;
 
 /**
  * OpenInstall Android 原生桥接
@@ -126,10 +125,10 @@ public final class OpenInstallPlugin {
                 result.success(Boolean.TRUE);
                 break;
             case "getConfig":
-                result.success(n1_2.W(
-                        u1_2.a("configured", Boolean.TRUE),
-                        u1_2.a("appKey", "YOUR_OPENINSTALL_APP_KEY"),
-                        u1_2.a("scheme", "YOUR_OPENINSTALL_APP_KEY")
+                result.success(MapsKt.mapOf(
+                        TuplesKt.to("configured", Boolean.TRUE),
+                        TuplesKt.to("appKey", "YOUR_OPENINSTALL_APP_KEY"),
+                        TuplesKt.to("scheme", "YOUR_OPENINSTALL_APP_KEY")
                 ));
                 break;
             case "init":
@@ -216,11 +215,11 @@ public final class OpenInstallPlugin {
             OpenInstall.getInstall(new InstallCallback(result));
         } catch (Exception e) {
             Log.w(LOG_TAG, "getInstall failed: " + e.getMessage());
-            result.success(n1_2.W(
-                    u1_2.a("channelCode", ""),
-                    u1_2.a("data", ""),
-                    u1_2.a("isEmpty", Boolean.TRUE),
-                    u1_2.a("shouldRetry", Boolean.TRUE)
+            result.success(MapsKt.mapOf(
+                    TuplesKt.to("channelCode", ""),
+                    TuplesKt.to("data", ""),
+                    TuplesKt.to("isEmpty", Boolean.TRUE),
+                    TuplesKt.to("shouldRetry", Boolean.TRUE)
             ));
         }
     }
@@ -255,9 +254,9 @@ public final class OpenInstallPlugin {
             mainHandler.post(() -> {
                 EventChannel.EventSink sink = eventSink;
                 if (sink != null) {
-                    sink.success(n1_2.W(
-                            u1_2.a("type", "wakeUp"),
-                            u1_2.a("data", map)
+                    sink.success(MapsKt.mapOf(
+                            TuplesKt.to("type", "wakeUp"),
+                            TuplesKt.to("data", map)
                     ));
                 } else {
                     pendingWakeUp = map;
@@ -273,20 +272,20 @@ public final class OpenInstallPlugin {
      */
     public final Map<String, Object> buildInstallData(@Nullable AppData appData) {
         if (appData == null || appData.isEmpty()) {
-            return n1_2.W(
-                    u1_2.a("channelCode", ""),
-                    u1_2.a("data", ""),
-                    u1_2.a("isEmpty", Boolean.TRUE),
-                    u1_2.a("shouldRetry", Boolean.FALSE)
+            return MapsKt.mapOf(
+                    TuplesKt.to("channelCode", ""),
+                    TuplesKt.to("data", ""),
+                    TuplesKt.to("isEmpty", Boolean.TRUE),
+                    TuplesKt.to("shouldRetry", Boolean.FALSE)
             );
         }
         String channel = appData.channel;
         String payload = appData.data;
-        return n1_2.W(
-                u1_2.a("channelCode", channel == null ? "" : channel),
-                u1_2.a("data", payload == null ? "" : payload),
-                u1_2.a("isEmpty", Boolean.FALSE),
-                u1_2.a("shouldRetry", Boolean.FALSE)
+        return MapsKt.mapOf(
+                TuplesKt.to("channelCode", channel == null ? "" : channel),
+                TuplesKt.to("data", payload == null ? "" : payload),
+                TuplesKt.to("isEmpty", Boolean.FALSE),
+                TuplesKt.to("shouldRetry", Boolean.FALSE)
         );
     }
 }

@@ -3,16 +3,18 @@ package com.brabera.lexvapp;
 import com.tencent.cloud.huiyansdkface.facelight.api.listeners.WbCloudFaceVerifyResultListener;
 import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceVerifyResult;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Forwards the final SDK result to the plugin. The plugin answers the pending call once and clears
  * busy.
  */
 public final class ResultListener implements WbCloudFaceVerifyResultListener {
 
-    @xl.NotNull
+    @NotNull
     private final TencentFaceVerifyPlugin sender;
 
-    public ResultListener(@xl.NotNull TencentFaceVerifyPlugin sender) {
+    public ResultListener(@NotNull TencentFaceVerifyPlugin sender) {
         this.sender = sender;
     }
 

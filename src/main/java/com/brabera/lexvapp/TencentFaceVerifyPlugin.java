@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import bi.Strings;
-
 import com.tencent.cloud.huiyansdkface.facelight.api.WbCloudFaceVerifySdk;
 import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceError;
 import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceVerifyResult;
@@ -17,20 +15,20 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-import mg.u1_2;
-import mg.y0_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.text.StringsKt;
 
-import nh.Intrinsics;
-import nh.SourceDebugExtension;
-import nh.x_2;
-
-import og.h0_2;
-import og.n1_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import tf.MethodCall;
 import tf.MethodChannel;
-
-import xl.Nullable;
 
 @SourceDebugExtension({"SMAP\nTencentFaceVerifyPlugin.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TencentFaceVerifyPlugin.kt\ncom/socialapp/lexvapp/TencentFaceVerifyPlugin\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,200:1\n1#2:201\n1761#3,3:202\n*S KotlinDebug\n*F\n+ 1 TencentFaceVerifyPlugin.kt\ncom/socialapp/lexvapp/TencentFaceVerifyPlugin\n*L\n75#1:202,3\n*E\n"})
 public final class TencentFaceVerifyPlugin implements MethodChannel.MethodCallHandler {
@@ -38,7 +36,7 @@ public final class TencentFaceVerifyPlugin implements MethodChannel.MethodCallHa
     @Nullable
     public Activity activity;
 
-    @xl.NotNull
+    @NotNull
     public final Handler handler;
 
     // pendingResult and busy are set together before the SDK starts and cleared together in
@@ -48,12 +46,12 @@ public final class TencentFaceVerifyPlugin implements MethodChannel.MethodCallHa
     public MethodChannel.Result pendingResult;
     public boolean busy;
 
-    @xl.NotNull
+    @NotNull
     public static final String CHANNEL = "com.brabera.lexvapp/tencent_face_verify";
-    @xl.NotNull
+    @NotNull
     public static final String LOG_TAG = "TencentFaceVerify";
 
-    @xl.NotNull
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     // The handler is bound to the main looper, so the SDK launch always runs on the main thread.
@@ -63,7 +61,7 @@ public final class TencentFaceVerifyPlugin implements MethodChannel.MethodCallHa
     }
 
     @Override
-    public void onMethodCall(@xl.NotNull MethodCall call, @xl.NotNull MethodChannel.Result result) {
+    public void onMethodCall(@NotNull MethodCall call, @NotNull MethodChannel.Result result) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(result, "result");
         if (Intrinsics.areEqual(call.method, "startFaceVerify")) {
@@ -88,22 +86,22 @@ public final class TencentFaceVerifyPlugin implements MethodChannel.MethodCallHa
         // Null arguments become "", so the completeness check below treats missing and empty
         // values alike.
         String rawFaceId = (String) call.argument("faceId");
-        String faceId = rawFaceId != null ? Strings.trim(rawFaceId).toString() : null;
+        String faceId = rawFaceId != null ? StringsKt.trim(rawFaceId).toString() : null;
         if (faceId == null) {
             faceId = "";
         }
         String rawOrderNo = (String) call.argument("orderNo");
-        String orderNo = rawOrderNo != null ? Strings.trim(rawOrderNo).toString() : null;
+        String orderNo = rawOrderNo != null ? StringsKt.trim(rawOrderNo).toString() : null;
         if (orderNo == null) {
             orderNo = "";
         }
         String rawAppId = (String) call.argument("appId");
-        String appId = rawAppId != null ? Strings.trim(rawAppId).toString() : null;
+        String appId = rawAppId != null ? StringsKt.trim(rawAppId).toString() : null;
         if (appId == null) {
             appId = "";
         }
         String rawApiVersion = (String) call.argument("apiVersion");
-        String apiVersion = rawApiVersion != null ? Strings.trim(rawApiVersion).toString() : null;
+        String apiVersion = rawApiVersion != null ? StringsKt.trim(rawApiVersion).toString() : null;
         if (apiVersion == null) {
             apiVersion = "";
         }
@@ -113,27 +111,27 @@ public final class TencentFaceVerifyPlugin implements MethodChannel.MethodCallHa
             apiVersion = "1.0.0";
         }
         String rawNonce = (String) call.argument("nonce");
-        String nonce = rawNonce != null ? Strings.trim(rawNonce).toString() : null;
+        String nonce = rawNonce != null ? StringsKt.trim(rawNonce).toString() : null;
         if (nonce == null) {
             nonce = "";
         }
         String rawUserId = (String) call.argument("userId");
-        String userId = rawUserId != null ? Strings.trim(rawUserId).toString() : null;
+        String userId = rawUserId != null ? StringsKt.trim(rawUserId).toString() : null;
         if (userId == null) {
             userId = "";
         }
         String rawSign = (String) call.argument("sign");
-        String sign = rawSign != null ? Strings.trim(rawSign).toString() : null;
+        String sign = rawSign != null ? StringsKt.trim(rawSign).toString() : null;
         if (sign == null) {
             sign = "";
         }
         String rawLicence = (String) call.argument("licence");
-        String licence = rawLicence != null ? Strings.trim(rawLicence).toString() : null;
+        String licence = rawLicence != null ? StringsKt.trim(rawLicence).toString() : null;
         if (licence == null) {
             licence = "";
         }
         String rawCompareType = (String) call.argument("compareType");
-        String compareType = rawCompareType != null ? Strings.trim(rawCompareType).toString() : null;
+        String compareType = rawCompareType != null ? StringsKt.trim(rawCompareType).toString() : null;
         if (compareType == null) {
             compareType = "";
         }
@@ -141,7 +139,7 @@ public final class TencentFaceVerifyPlugin implements MethodChannel.MethodCallHa
             compareType = "idCard";
         }
         // Any empty required value rejects the call before busy is set, so no state needs undoing.
-        Iterable requiredArgs = h0_2.Q(faceId, orderNo, appId, nonce, userId, sign, licence);
+        Iterable requiredArgs = CollectionsKt.listOf(faceId, orderNo, appId, nonce, userId, sign, licence);
         if (!(requiredArgs instanceof Collection) || !((Collection) requiredArgs).isEmpty()) {
             Iterator it = requiredArgs.iterator();
             while (it.hasNext()) {
@@ -199,29 +197,29 @@ public final class TencentFaceVerifyPlugin implements MethodChannel.MethodCallHa
         String fallback = "";
         // On success every field is a string, with null mapped to "".
         if (success) {
-            y0_2[] pairs = new y0_2[5];
-            pairs[0] = u1_2.a("success", Boolean.TRUE);
+            Pair[] pairs = new Pair[5];
+            pairs[0] = TuplesKt.to("success", Boolean.TRUE);
             String resultSign = result.getSign();
             if (resultSign == null) {
                 resultSign = "";
             }
-            pairs[1] = u1_2.a("sign", resultSign);
+            pairs[1] = TuplesKt.to("sign", resultSign);
             String liveRate = result.getLiveRate();
             if (liveRate == null) {
                 liveRate = "";
             }
-            pairs[2] = u1_2.a("liveRate", liveRate);
+            pairs[2] = TuplesKt.to("liveRate", liveRate);
             String similarity = result.getSimilarity();
             if (similarity == null) {
                 similarity = "";
             }
-            pairs[3] = u1_2.a("similarity", similarity);
+            pairs[3] = TuplesKt.to("similarity", similarity);
             String userImageString = result.getUserImageString();
             if (userImageString != null) {
                 fallback = userImageString;
             }
-            pairs[4] = u1_2.a("userImageString", fallback);
-            callback.success(n1_2.W(pairs));
+            pairs[4] = TuplesKt.to("userImageString", fallback);
+            callback.success(MapsKt.mapOf(pairs));
             return;
         }
         // A failure replies with error code verify_failed and the SDK description as message.
@@ -231,30 +229,30 @@ public final class TencentFaceVerifyPlugin implements MethodChannel.MethodCallHa
         if (desc == null) {
             desc = "刷脸失败";
         }
-        y0_2[] errorPairs = new y0_2[5];
+        Pair[] errorPairs = new Pair[5];
         if (error == null || (domain = error.getDomain()) == null) {
             domain = "";
         }
-        errorPairs[0] = u1_2.a("domain", domain);
+        errorPairs[0] = TuplesKt.to("domain", domain);
         if (error == null || (code = error.getCode()) == null) {
             code = "";
         }
-        errorPairs[1] = u1_2.a("code", code);
+        errorPairs[1] = TuplesKt.to("code", code);
         if (error == null || (reason = error.getReason()) == null) {
             reason = "";
         }
-        errorPairs[2] = u1_2.a("reason", reason);
+        errorPairs[2] = TuplesKt.to("reason", reason);
         String liveRate = result.getLiveRate();
         if (liveRate == null) {
             liveRate = "";
         }
-        errorPairs[3] = u1_2.a("liveRate", liveRate);
+        errorPairs[3] = TuplesKt.to("liveRate", liveRate);
         String similarity = result.getSimilarity();
         if (similarity != null) {
             fallback = similarity;
         }
-        errorPairs[4] = u1_2.a("similarity", fallback);
-        callback.error("verify_failed", desc, n1_2.W(errorPairs));
+        errorPairs[4] = TuplesKt.to("similarity", fallback);
+        callback.error("verify_failed", desc, MapsKt.mapOf(errorPairs));
     }
 
     // Shared exit for launch and login failures. It follows the same release-then-clear order as
@@ -276,11 +274,11 @@ public final class TencentFaceVerifyPlugin implements MethodChannel.MethodCallHa
         public Companion() {
         }
 
-        public /* synthetic */ Companion(x_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final void register(@xl.NotNull io.flutter.embedding.engine.FlutterEngine flutterEngine, @xl.NotNull Activity activity) {
+        public final void register(@NotNull io.flutter.embedding.engine.FlutterEngine flutterEngine, @NotNull Activity activity) {
             Intrinsics.checkNotNullParameter(flutterEngine, "flutterEngine");
             Intrinsics.checkNotNullParameter(activity, "activity");
             new MethodChannel(flutterEngine.o().o(), TencentFaceVerifyPlugin.CHANNEL).setMethodCallHandler(new TencentFaceVerifyPlugin(activity));

@@ -2,9 +2,8 @@ package com.brabera.lexvapp;
 
 import java.util.Map;
 
-import mg.u1_2;
-
-import og.n1_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 import tf.EventChannel;
 
@@ -25,7 +24,7 @@ public final class WakeUpStreamHandler implements EventChannel.StreamHandler {
         Map<String, Object> pending = OpenInstallPlugin.getPendingWakeUp();
         if (pending != null) {
             if (events != null) {
-                events.success(n1_2.W(u1_2.a("type", "wakeUp"), u1_2.a("data", pending)));
+                events.success(MapsKt.mapOf(TuplesKt.to("type", "wakeUp"), TuplesKt.to("data", pending)));
             }
             OpenInstallPlugin.setPendingWakeUp(null);
         }
