@@ -1,6 +1,6 @@
 package encoding.value;
 
-import gc.FieldDescriptor;
+import com.google.firebase.encoders.FieldDescriptor;
 
 import java.io.IOException;
 import java.util.Base64;

@@ -1,27 +1,26 @@
 package encoding.value;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.google.firebase.encoders.EncodingException;
-
-import gc.EncoderContext;
-import gc.FieldDescriptor;
-
-import j.NonNull;
-import j.Nullable;
+import com.google.firebase.encoders.FieldDescriptor;
 
 import java.io.IOException;
 
 /**
- * A ValueEncoderContext is an {@link EncoderContext} with just one value in it.
+ * A ValueEncoderContext is a {@link com.google.firebase.encoders.ValueEncoderContext} with just one
+ * value in it.
  *
  * <p>Multiple items cannot be added to this context.
  */
-public class ValueEncoderContext implements EncoderContext {
+public class ValueEncoderContext implements com.google.firebase.encoders.ValueEncoderContext {
 
   public final ValueEncoder encoder;
 
   public boolean valueWritten = false;
 
-  public FieldDescriptor pendingValue;
+  public FieldDescriptor field;
 
   public boolean doNotEncodeNulls = false;
 
@@ -42,9 +41,9 @@ public class ValueEncoderContext implements EncoderContext {
 
   @NonNull
   @Override
-  public EncoderContext add(double value) throws IOException {
+  public ValueEncoderContext add(double value) throws IOException {
     ensureSingleValue();
-    encoder.encodeDouble(pendingValue, value, doNotEncodeNulls);
+    encoder.encodeDouble(field, value, doNotEncodeNulls);
     return this;
   }
 
@@ -54,55 +53,55 @@ public class ValueEncoderContext implements EncoderContext {
    */
   public void reset(FieldDescriptor fieldDescriptor, boolean doNotEncodeNulls) {
     this.valueWritten = false;
-    this.pendingValue = fieldDescriptor;
+    this.field = fieldDescriptor;
     this.doNotEncodeNulls = doNotEncodeNulls;
   }
 
   @NonNull
   @Override
-  public EncoderContext addBytes(@NonNull byte[] value) throws IOException {
+  public ValueEncoderContext add(@NonNull byte[] value) throws IOException {
     ensureSingleValue();
-    encoder.encode(pendingValue, value, doNotEncodeNulls);
+    encoder.encode(field, value, doNotEncodeNulls);
     return this;
   }
 
   @NonNull
   @Override
-  public EncoderContext addString(@Nullable String value) throws IOException {
+  public ValueEncoderContext add(@Nullable String value) throws IOException {
     ensureSingleValue();
-    encoder.encode(pendingValue, value, doNotEncodeNulls);
+    encoder.encode(field, value, doNotEncodeNulls);
     return this;
   }
 
   @NonNull
   @Override
-  public EncoderContext addBoolean(boolean value) throws IOException {
+  public ValueEncoderContext add(boolean value) throws IOException {
     ensureSingleValue();
-    encoder.encodeBoolean(pendingValue, value, doNotEncodeNulls);
+    encoder.encodeBoolean(field, value, doNotEncodeNulls);
     return this;
   }
 
   @NonNull
   @Override
-  public EncoderContext addFloat(float value) throws IOException {
+  public ValueEncoderContext add(float value) throws IOException {
     ensureSingleValue();
-    encoder.encodeFloat(pendingValue, value, doNotEncodeNulls);
+    encoder.encodeFloat(field, value, doNotEncodeNulls);
     return this;
   }
 
   @NonNull
   @Override
-  public EncoderContext add(int value) throws IOException {
+  public ValueEncoderContext add(int value) throws IOException {
     ensureSingleValue();
-    encoder.encodeInt(pendingValue, value, doNotEncodeNulls);
+    encoder.encodeInt(field, value, doNotEncodeNulls);
     return this;
   }
 
   @NonNull
   @Override
-  public EncoderContext add(long value) throws IOException {
+  public ValueEncoderContext add(long value) throws IOException {
     ensureSingleValue();
-    encoder.encodeLong(pendingValue, value, doNotEncodeNulls);
+    encoder.encodeLong(field, value, doNotEncodeNulls);
     return this;
   }
 }

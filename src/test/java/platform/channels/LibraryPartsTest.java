@@ -15,13 +15,12 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
 import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
 
 import encoding.value.ValueEncoder;
 import encoding.value.ValueEncoderContext;
 
 import fd.Drawable;
-
-import gc.FieldDescriptor;
 
 import im.zego.zim.enums.ZIMConversationSearchMode;
 import im.zego.zim.enums.ZIMErrorCode;
@@ -134,19 +133,19 @@ public class LibraryPartsTest {
     public void valueEncoderContextWritesOneValuePerResetUnderTheFieldName() throws Exception {
         ValueEncoder encoder = new ValueEncoder();
         ValueEncoderContext context = new ValueEncoderContext(encoder);
-        context.reset(new FieldDescriptor("d"), false);
+        context.reset(FieldDescriptor.of("d"), false);
         context.add(1.5d);
-        context.reset(new FieldDescriptor("bytes"), false);
-        context.addBytes(new byte[] {1, 2, 3});
-        context.reset(new FieldDescriptor("s"), false);
-        context.addString("text");
-        context.reset(new FieldDescriptor("b"), false);
-        context.addBoolean(true);
-        context.reset(new FieldDescriptor("f"), false);
-        context.addFloat(0.25f);
-        context.reset(new FieldDescriptor("i"), false);
+        context.reset(FieldDescriptor.of("bytes"), false);
+        context.add(new byte[] {1, 2, 3});
+        context.reset(FieldDescriptor.of("s"), false);
+        context.add("text");
+        context.reset(FieldDescriptor.of("b"), false);
+        context.add(true);
+        context.reset(FieldDescriptor.of("f"), false);
+        context.add(0.25f);
+        context.reset(FieldDescriptor.of("i"), false);
         context.add(7);
-        context.reset(new FieldDescriptor("l"), false);
+        context.reset(FieldDescriptor.of("l"), false);
         context.add(1L << 40);
 
         JSONObject written = new JSONObject(encoder.toString());
@@ -163,14 +162,14 @@ public class LibraryPartsTest {
     public void aSecondAddThrowsAndANullIsLeftOutOnlyWhenAsked() throws Exception {
         ValueEncoder encoder = new ValueEncoder();
         ValueEncoderContext context = new ValueEncoderContext(encoder);
-        context.reset(new FieldDescriptor("first"), false);
+        context.reset(FieldDescriptor.of("first"), false);
         context.add(1);
         assertThrows(EncodingException.class, () -> context.add(2));
 
-        context.reset(new FieldDescriptor("skipped"), true);
-        context.addString(null);
-        context.reset(new FieldDescriptor("kept"), false);
-        context.addString(null);
+        context.reset(FieldDescriptor.of("skipped"), true);
+        context.add((String) null);
+        context.reset(FieldDescriptor.of("kept"), false);
+        context.add((String) null);
         JSONObject written = new JSONObject(encoder.toString());
         assertEquals(1, written.getInt("first"));
         assertFalse(written.has("skipped"));
