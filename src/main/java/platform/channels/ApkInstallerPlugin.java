@@ -9,13 +9,12 @@ import android.provider.Settings;
 import androidx.core.content.FileProvider;
 
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.io.File;
 
 import org.jetbrains.annotations.NotNull;
-
-import tf.MethodCall;
-import tf.MethodChannel;
 
 public final class ApkInstallerPlugin {
 
@@ -25,7 +24,7 @@ public final class ApkInstallerPlugin {
   public static final ApkInstallerPlugin INSTANCE = new ApkInstallerPlugin();
 
   public final void registerWith(@NotNull FlutterEngine engine, @NotNull Activity activity) {
-    new MethodChannel(engine.o().o(), CHANNEL)
+    new MethodChannel(engine.getDartExecutor().getBinaryMessenger(), CHANNEL)
         .setMethodCallHandler((call, result) -> handle(activity, call, result));
   }
 

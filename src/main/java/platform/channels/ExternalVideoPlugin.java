@@ -5,11 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import org.jetbrains.annotations.NotNull;
-
-import tf.MethodCall;
-import tf.MethodChannel;
 
 public final class ExternalVideoPlugin {
 
@@ -19,7 +18,7 @@ public final class ExternalVideoPlugin {
   public static final ExternalVideoPlugin INSTANCE = new ExternalVideoPlugin();
 
   public final void registerWith(@NotNull FlutterEngine engine, @NotNull Context context) {
-    new MethodChannel(engine.o().o(), CHANNEL)
+    new MethodChannel(engine.getDartExecutor().getBinaryMessenger(), CHANNEL)
         .setMethodCallHandler((call, result) -> handle(context, call, result));
   }
 

@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.provider.MediaStore;
 
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,9 +26,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
-
-import tf.MethodCall;
-import tf.MethodChannel;
 
 /**
  * 把 bytes 写入系统相册 / Pictures，成功返回 uri.toString()。
@@ -41,7 +40,7 @@ public final class GallerySavePlugin {
    public static final GallerySavePlugin INSTANCE = new GallerySavePlugin();
 
    public final void registerWith(@NotNull FlutterEngine flutterEngine, @NotNull Context context) {
-      (new MethodChannel(flutterEngine.o().o(), "com.brabera.lexvapp/gallery_save")).setMethodCallHandler(
+      (new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), "com.brabera.lexvapp/gallery_save")).setMethodCallHandler(
          (call, result) -> handleMethodCall(context, call, result));
    }
 

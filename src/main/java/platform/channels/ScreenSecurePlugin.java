@@ -4,15 +4,14 @@ import android.app.Activity;
 import android.view.Window;
 
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import tf.EventChannel;
-import tf.MethodCall;
-import tf.MethodChannel;
 
 /**
  * Android 通过 FLAG_SECURE 防截图 / 后台缩略图。
@@ -38,9 +37,9 @@ public final class ScreenSecurePlugin {
 
    public final void registerWith(@NotNull FlutterEngine flutterEngine, @NotNull Activity activity) {
       currentActivity = activity;
-      (new MethodChannel(flutterEngine.o().o(), "com.brabera.lexvapp/screen_secure"))
+      (new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), "com.brabera.lexvapp/screen_secure"))
          .setMethodCallHandler((call, result) -> handleMethodCall(call, result));
-      (new EventChannel(flutterEngine.o().o(), "com.brabera.lexvapp/screen_secure_events"))
+      (new EventChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), "com.brabera.lexvapp/screen_secure_events"))
          .setStreamHandler(new ScreenSecureStreamHandler());
    }
 

@@ -1,8 +1,8 @@
 package platform.channels;
 
-import org.jetbrains.annotations.Nullable;
+import io.flutter.plugin.common.EventChannel;
 
-import tf.EventChannel;
+import org.jetbrains.annotations.Nullable;
 
 /** Stream handler for the screen-secure events channel; it never emits events. */
 public final class ScreenSecureStreamHandler implements EventChannel.StreamHandler {

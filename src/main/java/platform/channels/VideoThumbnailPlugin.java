@@ -8,6 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
@@ -17,9 +19,6 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
-
-import tf.MethodCall;
-import tf.MethodChannel;
 
 /**
  * 用 {@link MediaMetadataRetriever} 在指定时间点抽一帧。
@@ -33,7 +32,7 @@ public final class VideoThumbnailPlugin {
    public static final VideoThumbnailPlugin INSTANCE = new VideoThumbnailPlugin();
 
    public final void registerWith(@NotNull FlutterEngine flutterEngine, @NotNull Context context) {
-      (new MethodChannel(flutterEngine.o().o(), "com.brabera.lexvapp/video_thumbnail")).setMethodCallHandler(
+      (new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), "com.brabera.lexvapp/video_thumbnail")).setMethodCallHandler(
          (call, result) -> handleMethodCall(context, call, result));
    }
 

@@ -1,13 +1,5 @@
 package platform.channels;
 
-import static com.brabera.lexvapp.start.DartSide.await;
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -17,6 +9,8 @@ import android.provider.Settings;
 import android.view.WindowManager;
 
 import com.brabera.lexvapp.MainActivity;
+
+import io.flutter.plugin.common.BinaryMessenger;
 
 import java.io.File;
 import java.io.InputStream;
@@ -32,7 +26,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
-import tf.BinaryMessenger;
+import static com.brabera.lexvapp.start.DartSide.await;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlatformChannelsTest {
@@ -43,7 +44,7 @@ public class PlatformChannelsTest {
     public void launch() {
         ScreenSecurePlugin.secureRefCount = 0;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        messenger = activity.getFlutterEngine().o().o();
+        messenger = activity.getFlutterEngine().getDartExecutor().getBinaryMessenger();
     }
 
     private BinaryMessenger.Reply call(String channel, String method, Object... keysAndValues) throws Exception {

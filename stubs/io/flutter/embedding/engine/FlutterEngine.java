@@ -10,7 +10,7 @@ public class FlutterEngine {
     private final DartExecutor dartExecutor = new DartExecutor();
 
     /** The Dart executor. */
-    public DartExecutor o() {
+    public DartExecutor getDartExecutor() {
         return dartExecutor;
     }
 }

@@ -5,11 +5,11 @@ import android.util.Log;
 import com.fm.openinstall.listener.AppInstallListener;
 import com.fm.openinstall.model.AppData;
 
+import io.flutter.plugin.common.MethodChannel;
+
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
-
-import tf.MethodChannel;
 
 /**
  * Converts the install result to the shared map shape and delivers it once, on the main looper.

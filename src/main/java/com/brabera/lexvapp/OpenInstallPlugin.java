@@ -12,6 +12,10 @@ import com.fm.openinstall.OpenInstall;
 import com.fm.openinstall.listener.AppWakeUpAdapter;
 import com.fm.openinstall.model.AppData;
 
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -19,9 +23,6 @@ import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import tf.EventChannel;
-import tf.MethodCall;
 
 /**
  * OpenInstall Android 原生桥接
@@ -95,8 +96,8 @@ public final class OpenInstallPlugin {
     ) {
         OpenInstallPlugin.activity = activity;
 
-        tf.MethodChannel channel = new tf.MethodChannel(
-                flutterEngine.o().o(),
+        MethodChannel channel = new MethodChannel(
+                flutterEngine.getDartExecutor().getBinaryMessenger(),
                 CHANNEL
         );
         channel.setMethodCallHandler(
@@ -104,7 +105,7 @@ public final class OpenInstallPlugin {
         );
 
         EventChannel eventChannel = new EventChannel(
-                flutterEngine.o().o(),
+                flutterEngine.getDartExecutor().getBinaryMessenger(),
                 EVENTS_CHANNEL
         );
         eventChannel.setStreamHandler(new WakeUpStreamHandler());
@@ -113,7 +114,7 @@ public final class OpenInstallPlugin {
     public static void onMethodCall(
             Activity activity,
             MethodCall call,
-            tf.MethodChannel.Result result
+            MethodChannel.Result result
     ) {
         // A null method name gets the same reply as an unknown one in the default branch.
         if (call.method == null) {
@@ -204,7 +205,7 @@ public final class OpenInstallPlugin {
         }
     }
 
-    public final void getInstall(tf.MethodChannel.Result result) {
+    public final void getInstall(MethodChannel.Result result) {
         if (!initialized) {
             // The not-initialized map has shouldRetry false. Only the exception path below sets it
             // true.

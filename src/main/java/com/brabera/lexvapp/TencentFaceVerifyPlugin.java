@@ -11,6 +11,9 @@ import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceError;
 import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceVerifyResult;
 import com.tencent.cloud.huiyansdkface.facelight.process.FaceVerifyStatus;
 
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -26,9 +29,6 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import tf.MethodCall;
-import tf.MethodChannel;
 
 @SourceDebugExtension({"SMAP\nTencentFaceVerifyPlugin.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TencentFaceVerifyPlugin.kt\ncom/socialapp/lexvapp/TencentFaceVerifyPlugin\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,200:1\n1#2:201\n1761#3,3:202\n*S KotlinDebug\n*F\n+ 1 TencentFaceVerifyPlugin.kt\ncom/socialapp/lexvapp/TencentFaceVerifyPlugin\n*L\n75#1:202,3\n*E\n"})
 public final class TencentFaceVerifyPlugin implements MethodChannel.MethodCallHandler {
@@ -281,7 +281,7 @@ public final class TencentFaceVerifyPlugin implements MethodChannel.MethodCallHa
         public final void register(@NotNull io.flutter.embedding.engine.FlutterEngine flutterEngine, @NotNull Activity activity) {
             Intrinsics.checkNotNullParameter(flutterEngine, "flutterEngine");
             Intrinsics.checkNotNullParameter(activity, "activity");
-            new MethodChannel(flutterEngine.o().o(), TencentFaceVerifyPlugin.CHANNEL).setMethodCallHandler(new TencentFaceVerifyPlugin(activity));
+            new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), TencentFaceVerifyPlugin.CHANNEL).setMethodCallHandler(new TencentFaceVerifyPlugin(activity));
         }
     }
 

@@ -1,11 +1,11 @@
 package com.brabera.lexvapp;
 
+import io.flutter.plugin.common.EventChannel;
+
 import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
-
-import tf.EventChannel;
 
 /**
  * Owns the single event sink. After onCancel clears it, wake-ups go to pendingWakeUp instead.

@@ -1,17 +1,14 @@
 package com.brabera.lexvapp;
 
-import static com.brabera.lexvapp.start.DartSide.await;
-import static com.brabera.lexvapp.start.DartSide.idle;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import android.os.Bundle;
 
 import com.tencent.cloud.huiyansdkface.facelight.api.WbCloudFaceVerifySdk;
 import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceError;
 import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceVerifyResult;
 import com.tencent.cloud.huiyansdkface.facelight.process.FaceVerifyStatus;
+
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,8 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import tf.BinaryMessenger;
-import tf.MethodCall;
+import static com.brabera.lexvapp.start.DartSide.await;
+import static com.brabera.lexvapp.start.DartSide.idle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class FaceVerifyChannelTest {
@@ -36,7 +37,7 @@ public class FaceVerifyChannelTest {
     @Before
     public void launch() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        messenger = activity.getFlutterEngine().o().o();
+        messenger = activity.getFlutterEngine().getDartExecutor().getBinaryMessenger();
     }
 
     private static Map<String, Object> completeArguments() {

@@ -1,19 +1,13 @@
 package com.brabera.lexvapp;
 
-import static com.brabera.lexvapp.start.DartSide.await;
-import static com.brabera.lexvapp.start.DartSide.idle;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-
 import android.content.Intent;
 import android.net.Uri;
 
 import com.fm.openinstall.OpenInstall;
 import com.fm.openinstall.model.AppData;
 import com.fm.openinstall.model.Error;
+
+import io.flutter.plugin.common.BinaryMessenger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +20,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import tf.BinaryMessenger;
+import static com.brabera.lexvapp.start.DartSide.await;
+import static com.brabera.lexvapp.start.DartSide.idle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class OpenInstallChannelTest {
@@ -49,7 +50,7 @@ public class OpenInstallChannelTest {
         OpenInstallPlugin.pendingWakeUp = null;
         OpenInstall.setInstall(new AppData(null, null), null);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        messenger = controller.get().getFlutterEngine().o().o();
+        messenger = controller.get().getFlutterEngine().getDartExecutor().getBinaryMessenger();
     }
 
     private BinaryMessenger.Reply call(String method) throws InterruptedException {

@@ -1,6 +1,6 @@
 package com.brabera.lexvapp;
 
-import static org.junit.Assert.assertTrue;
+import io.flutter.plugin.common.BinaryMessenger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +13,7 @@ import platform.channels.GallerySavePlugin;
 import platform.channels.ScreenSecurePlugin;
 import platform.channels.VideoThumbnailPlugin;
 
-import tf.BinaryMessenger;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -22,7 +22,7 @@ public class StartTest {
     public void mainActivityRegistersEveryChannelOnItsEngine() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.getApplication() instanceof LexvApplication);
-        BinaryMessenger messenger = activity.getFlutterEngine().o().o();
+        BinaryMessenger messenger = activity.getFlutterEngine().getDartExecutor().getBinaryMessenger();
         String[] methodChannels = {OpenInstallPlugin.CHANNEL, TencentFaceVerifyPlugin.CHANNEL,
                 ApkInstallerPlugin.CHANNEL, ExternalVideoPlugin.CHANNEL, GallerySavePlugin.CHANNEL,
                 ScreenSecurePlugin.CHANNEL, VideoThumbnailPlugin.CHANNEL};

@@ -1,13 +1,13 @@
 package com.brabera.lexvapp.start;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
 import com.brabera.lexvapp.MainActivity;
 import com.brabera.lexvapp.OpenInstallPlugin;
+
+import io.flutter.plugin.common.BinaryMessenger;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import platform.channels.ScreenSecurePlugin;
 
-import tf.BinaryMessenger;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: plays the app's Dart side. It runs LexvApplication and MainActivity under
@@ -81,7 +81,7 @@ public final class DartSide {
         @Test
         public void run() throws Exception {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-            BinaryMessenger messenger = controller.get().getFlutterEngine().o().o();
+            BinaryMessenger messenger = controller.get().getFlutterEngine().getDartExecutor().getBinaryMessenger();
             for (String events : new String[] {OpenInstallPlugin.EVENTS_CHANNEL, ScreenSecurePlugin.EVENTS_CHANNEL}) {
                 messenger.listen(events, event -> System.out.println("event " + events + ": " + event));
             }

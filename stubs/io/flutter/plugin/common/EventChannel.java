@@ -1,4 +1,4 @@
-package tf;
+package io.flutter.plugin.common;
 
 /** Stand-in for the Flutter channel library's event channel: a named stream on the messenger. */
 public class EventChannel {

@@ -1,4 +1,4 @@
-package tf;
+package io.flutter.plugin.common;
 
 /** Stand-in for the Flutter channel library's method channel: a named handler on the messenger. */
 public class MethodChannel {

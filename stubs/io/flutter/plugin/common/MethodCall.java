@@ -1,4 +1,4 @@
-package tf;
+package io.flutter.plugin.common;
 
 import java.util.Map;
 
