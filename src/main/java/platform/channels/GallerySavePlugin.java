@@ -40,7 +40,7 @@ public final class GallerySavePlugin {
    public static final GallerySavePlugin INSTANCE = new GallerySavePlugin();
 
    public final void registerWith(@NotNull FlutterEngine flutterEngine, @NotNull Context context) {
-      (new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), "com.brabera.lexvapp/gallery_save")).setMethodCallHandler(
+      (new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), CHANNEL)).setMethodCallHandler(
          (call, result) -> handleMethodCall(context, call, result));
    }
 
@@ -100,14 +100,14 @@ public final class GallerySavePlugin {
       ContentResolver resolver = context.getContentResolver();
       // API 29 and up saves through MediaStore under Pictures/乐叙. Older versions write the file
       // directly into the public Pictures directory.
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          ContentValues values = new ContentValues();
-         values.put("_display_name", name);
-         values.put("mime_type", "image/png");
-         values.put("relative_path", Environment.DIRECTORY_PICTURES + File.separator + "乐叙");
+         values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+         values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
+         values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + File.separator + ALBUM_FOLDER_NAME);
          // is_pending=1 hides the row from other apps until the bytes are written. It is cleared
          // only after the stream is closed.
-         values.put("is_pending", 1);
+         values.put(MediaStore.MediaColumns.IS_PENDING, 1);
          Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
          if (uri != null) {
             // Any failure after the insert removes the pending entry again
@@ -137,7 +137,7 @@ public final class GallerySavePlugin {
 
                CloseableKt.closeFinally(stream, null);
                values.clear();
-               values.put("is_pending", 0);
+               values.put(MediaStore.MediaColumns.IS_PENDING, 0);
                resolver.update(uri, values, null, null);
                return uri;
             } catch (Exception e) {
@@ -151,7 +151,7 @@ public final class GallerySavePlugin {
          }
       } else {
          File picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-         File albumDir = new File(picturesDir, "乐叙");
+         File albumDir = new File(picturesDir, ALBUM_FOLDER_NAME);
          if (!albumDir.exists() && !albumDir.mkdirs()) {
             throw new IOException("mkdir failed: " + albumDir.getPath());
          } else {

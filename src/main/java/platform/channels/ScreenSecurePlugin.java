@@ -2,6 +2,7 @@ package platform.channels;
 
 import android.app.Activity;
 import android.view.Window;
+import android.view.WindowManager;
 
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.EventChannel;
@@ -37,9 +38,9 @@ public final class ScreenSecurePlugin {
 
    public final void registerWith(@NotNull FlutterEngine flutterEngine, @NotNull Activity activity) {
       currentActivity = activity;
-      (new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), "com.brabera.lexvapp/screen_secure"))
+      (new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), CHANNEL))
          .setMethodCallHandler((call, result) -> handleMethodCall(call, result));
-      (new EventChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), "com.brabera.lexvapp/screen_secure_events"))
+      (new EventChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), EVENTS_CHANNEL))
          .setStreamHandler(new ScreenSecureStreamHandler());
    }
 
@@ -64,8 +65,7 @@ public final class ScreenSecurePlugin {
          if (activity != null) {
             Window window = activity.getWindow();
             if (window != null) {
-               // 8192 is WindowManager.LayoutParams.FLAG_SECURE.
-               window.addFlags(8192);
+               window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
             }
          }
       }
@@ -80,7 +80,7 @@ public final class ScreenSecurePlugin {
             if (activity != null) {
                Window window = activity.getWindow();
                if (window != null) {
-                  window.clearFlags(8192);
+                  window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                }
             }
          }

@@ -32,7 +32,7 @@ public final class VideoThumbnailPlugin {
    public static final VideoThumbnailPlugin INSTANCE = new VideoThumbnailPlugin();
 
    public final void registerWith(@NotNull FlutterEngine flutterEngine, @NotNull Context context) {
-      (new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), "com.brabera.lexvapp/video_thumbnail")).setMethodCallHandler(
+      (new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), CHANNEL)).setMethodCallHandler(
          (call, result) -> handleMethodCall(context, call, result));
    }
 
@@ -120,10 +120,9 @@ public final class VideoThumbnailPlugin {
             retriever.setDataSource(path, new HashMap());
          }
 
-         // Milliseconds are turned into microseconds, e.g. 1500 → 1,500,000. Option 2 is
-         // OPTION_CLOSEST_SYNC. If no frame is found, the no-argument call picks any
-         // representative frame.
-         Bitmap frame = retriever.getFrameAtTime(timeMs * 1000L, 2);
+         // Milliseconds are turned into microseconds, e.g. 1500 → 1,500,000. If no frame is found,
+         // the no-argument call picks any representative frame.
+         Bitmap frame = retriever.getFrameAtTime(timeMs * 1000L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
          if (frame == null) {
             frame = retriever.getFrameAtTime();
             if (frame == null) {
@@ -160,8 +159,7 @@ public final class VideoThumbnailPlugin {
       if (maxWidth > 0 && bitmap.getWidth() > maxWidth) {
          float ratio = (float)maxWidth / (float)bitmap.getWidth();
          int newHeight = RangesKt.coerceAtLeast((int)((float)bitmap.getHeight() * ratio), 1);
-         Bitmap scaled = Bitmap.createScaledBitmap(bitmap, maxWidth, newHeight, true);
-         return scaled;
+         return Bitmap.createScaledBitmap(bitmap, maxWidth, newHeight, true);
       } else {
          return bitmap;
       }
