@@ -54,7 +54,7 @@ public final class ApkInstallerPlugin {
         return;
 
       case "canRequestPackageInstalls":
-        result.success(INSTANCE.canRequestPackageInstalls2(activity));
+        result.success(INSTANCE.canRequestPackageInstalls(activity));
         return;
 
       case "openUnknownAppSourcesSettings":
@@ -67,7 +67,7 @@ public final class ApkInstallerPlugin {
     }
   }
 
-  public final boolean canRequestPackageInstalls2(Activity activity) {
+  public final boolean canRequestPackageInstalls(Activity activity) {
     // Before Android O there is no per-app install permission, so true is reported.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return true;
     return activity.getPackageManager().canRequestPackageInstalls();

@@ -28,12 +28,12 @@ public final class LoginListener implements WbCloudFaceVerifyLoginListener {
         this.sender = sender;
     }
 
-    @Override // com.tencent.cloud.huiyansdkface.facelight.api.listeners.WbCloudFaceVerifyLoginListener
+    @Override
     public void onLoginSuccess() {
         WbCloudFaceVerifySdk.getInstance().startWbFaceVerifySdk(this.activity, new ResultListener(this.sender));
     }
 
-    @Override // com.tencent.cloud.huiyansdkface.facelight.api.listeners.WbCloudFaceVerifyLoginListener
+    @Override
     public void onLoginFailed(WbFaceError error) {
         // Missing error fields become "", so details always carries domain, code and reason. desc
         // falls back to a fixed message.

@@ -18,7 +18,7 @@ public final class ResultListener implements WbCloudFaceVerifyResultListener {
         this.sender = sender;
     }
 
-    @Override // com.tencent.cloud.huiyansdkface.facelight.api.listeners.WbCloudFaceVerifyResultListener
+    @Override
     public void onFinish(WbFaceVerifyResult result) {
         TencentFaceVerifyPlugin.sendResultFromSdk(this.sender, result);
     }

@@ -14,8 +14,6 @@ import com.tencent.cloud.huiyansdkface.facelight.process.FaceVerifyStatus;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -139,14 +137,10 @@ public final class TencentFaceVerifyPlugin implements MethodChannel.MethodCallHa
             compareType = "idCard";
         }
         // Any empty required value rejects the call before busy is set, so no state needs undoing.
-        Iterable requiredArgs = CollectionsKt.listOf(faceId, orderNo, appId, nonce, userId, sign, licence);
-        if (!(requiredArgs instanceof Collection) || !((Collection) requiredArgs).isEmpty()) {
-            Iterator it = requiredArgs.iterator();
-            while (it.hasNext()) {
-                if (((String) it.next()).length() == 0) {
-                    result.error("invalid_args", "人脸核身参数不完整", null);
-                    return;
-                }
+        for (String requiredArg : CollectionsKt.listOf(faceId, orderNo, appId, nonce, userId, sign, licence)) {
+            if (requiredArg.length() == 0) {
+                result.error("invalid_args", "人脸核身参数不完整", null);
+                return;
             }
         }
         // State is claimed before the post. A call arriving before the SDK launches is already
@@ -162,7 +156,7 @@ public final class TencentFaceVerifyPlugin implements MethodChannel.MethodCallHa
         bundle.putBoolean("isEnableLog", false);
         bundle.putString("compareType", compareType);
         this.handler.post(new Runnable() {
-            @Override // java.lang.Runnable
+            @Override
             public final void run() {
                 TencentFaceVerifyPlugin.launchSdk(activity, bundle, TencentFaceVerifyPlugin.this);
             }
@@ -192,9 +186,6 @@ public final class TencentFaceVerifyPlugin implements MethodChannel.MethodCallHa
             return;
         }
         boolean success = result.isSuccess();
-        // Reused as the default for the last field of whichever branch runs. It is still "" at
-        // that point in both.
-        String fallback = "";
         // On success every field is a string, with null mapped to "".
         if (success) {
             Pair[] pairs = new Pair[5];
@@ -215,10 +206,10 @@ public final class TencentFaceVerifyPlugin implements MethodChannel.MethodCallHa
             }
             pairs[3] = TuplesKt.to("similarity", similarity);
             String userImageString = result.getUserImageString();
-            if (userImageString != null) {
-                fallback = userImageString;
+            if (userImageString == null) {
+                userImageString = "";
             }
-            pairs[4] = TuplesKt.to("userImageString", fallback);
+            pairs[4] = TuplesKt.to("userImageString", userImageString);
             callback.success(MapsKt.mapOf(pairs));
             return;
         }
@@ -248,10 +239,10 @@ public final class TencentFaceVerifyPlugin implements MethodChannel.MethodCallHa
         }
         errorPairs[3] = TuplesKt.to("liveRate", liveRate);
         String similarity = result.getSimilarity();
-        if (similarity != null) {
-            fallback = similarity;
+        if (similarity == null) {
+            similarity = "";
         }
-        errorPairs[4] = TuplesKt.to("similarity", fallback);
+        errorPairs[4] = TuplesKt.to("similarity", similarity);
         callback.error("verify_failed", desc, MapsKt.mapOf(errorPairs));
     }
 
